@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class AIC extends unnamed.WQh {
+    public static final AIC CwM = new AIC();
+}

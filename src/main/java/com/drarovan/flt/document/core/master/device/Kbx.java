@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class Kbx extends unnamed.WQh {
+    public static final Kbx CwM = new Kbx();
+}

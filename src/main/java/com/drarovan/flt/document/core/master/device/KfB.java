@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class KfB extends unnamed.WQh {
+    public static final KfB CwM = new KfB();
+}

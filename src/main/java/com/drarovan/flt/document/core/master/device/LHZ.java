@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class LHZ extends unnamed.WQh {
+    public static final LHZ CwM = new LHZ();
+}

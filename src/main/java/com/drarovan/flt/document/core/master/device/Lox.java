@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class Lox extends unnamed.WQh {
+    public static final Lox OqD = new Lox();
+}

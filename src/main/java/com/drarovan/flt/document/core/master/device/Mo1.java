@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class Mo1 extends unnamed.WQh {
+    public static final Mo1 hFR = new Mo1();
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class Oof extends unnamed.WQh {
+    public static final Oof Opd = new Oof();
+}

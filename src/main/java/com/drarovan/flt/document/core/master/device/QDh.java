@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class QDh extends unnamed.WQh {
+    public static final QDh CwM = new QDh();
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class Qtk extends unnamed.WQh {
+    public static final Qtk CwM = new Qtk();
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class RnT extends unnamed.WQh {
+    public static final RnT CwM = new RnT();
+}

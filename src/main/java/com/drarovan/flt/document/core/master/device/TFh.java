@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class TFh extends unnamed.WQh {
+    public static final TFh CwM = new TFh();
+}

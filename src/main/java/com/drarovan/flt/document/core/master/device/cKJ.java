@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class cKJ extends unnamed.WQh {
+    public static final cKJ OqD = new cKJ();
+}

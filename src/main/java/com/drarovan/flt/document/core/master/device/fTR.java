@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class fTR extends unnamed.WQh {
+    public static final fTR CwM = new fTR();
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class gB extends unnamed.WQh {
+    public static final gB OqD = new gB();
+}

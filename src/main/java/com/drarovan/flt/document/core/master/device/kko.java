@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class kko extends unnamed.WQh {
+    public static final kko urx = new kko();
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class lXn extends unnamed.WQh {
+    public static final lXn CwM = new lXn();
+}

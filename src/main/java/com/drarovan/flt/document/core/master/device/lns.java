@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class lns extends unnamed.WQh {
+    public static final lns hFR = new lns();
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class mrB extends unnamed.WQh {
+    public static final mrB CwM = new mrB();
+}

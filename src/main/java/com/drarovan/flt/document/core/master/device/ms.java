@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class ms extends unnamed.WQh {
+    public static final ms OqD = new ms();
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class nMh extends unnamed.WQh {
+    public static final nMh CwM = new nMh();
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class qsZ extends unnamed.WQh {
+    public static final qsZ m2i = new qsZ();
+}

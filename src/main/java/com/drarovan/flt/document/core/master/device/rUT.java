@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class rUT extends unnamed.WQh {
+    public static final rUT CwM = new rUT();
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class slm extends unnamed.WQh {
+    public static final slm m2i = new slm();
+}

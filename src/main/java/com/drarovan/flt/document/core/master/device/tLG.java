@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class tLG extends unnamed.WQh {
+    public static final tLG hFR = new tLG();
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class uNP extends unnamed.WQh {
+    public static final uNP CwM = new uNP();
+}

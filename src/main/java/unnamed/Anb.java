@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Anb extends WQh {
+    public static final Anb OqD = new Anb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Aw extends WQh {
+    public static final Aw CwM = new Aw();
+}

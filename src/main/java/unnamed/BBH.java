@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BBH extends WQh {
+    public static final BBH CwM = new BBH();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BY extends WQh {
+    public static final BY CwM = new BY();
+}

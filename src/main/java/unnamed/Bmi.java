@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Bmi extends WQh {
+    public static final Bmi OqD = new Bmi();
+}

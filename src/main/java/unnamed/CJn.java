@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CJn extends WQh {
+    public static final CJn uwB = new CJn();
+}

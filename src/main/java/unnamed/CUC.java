@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CUC extends WQh {
+    public static final CUC aMy = new CUC();
+}

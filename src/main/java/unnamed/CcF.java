@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CcF extends WQh {
+    public static final CcF CwM = new CcF();
+}

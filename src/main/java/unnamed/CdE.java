@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CdE extends WQh {
+    public static final CdE CwM = new CdE();
+}

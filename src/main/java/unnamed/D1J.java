@@ -1,0 +1,5 @@
+package unnamed;
+
+public class D1J extends WQh {
+    public static final D1J OqD = new D1J();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DPM extends WQh {
+    public static final DPM CwM = new DPM();
+}

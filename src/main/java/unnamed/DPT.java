@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DPT extends WQh {
+    public static final DPT CwM = new DPT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Db extends WQh {
+    public static final Db CwM = new Db();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DkU extends WQh {
+    public static final DkU m2i = new DkU();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Dtc extends WQh {
+    public static final Dtc CwM = new Dtc();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EighthProtocolType extends ProtocolDefinition {
+    public static final EighthProtocolType DEFINITION = new EighthProtocolType();
+}

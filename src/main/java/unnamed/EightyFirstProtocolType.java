@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EightyFirstProtocolType extends ProtocolDefinition {
+    public static final EightyFirstProtocolType DEFINITION = new EightyFirstProtocolType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EightyNinthProtocolType extends ProtocolDefinition {
+    public static final EightyNinthProtocolType DEFINITION = new EightyNinthProtocolType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EightySecondProtocolType extends ProtocolDefinition {
+    public static final EightySecondProtocolType DEFINITION = new EightySecondProtocolType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EightySeventhProtocolType extends ProtocolDefinition {
+    public static final EightySeventhProtocolType DEFINITION = new EightySeventhProtocolType();
+}

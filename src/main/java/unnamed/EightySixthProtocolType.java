@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EightySixthProtocolType extends ProtocolDefinition {
+    public static final EightySixthProtocolType DEFINITION = new EightySixthProtocolType();
+}

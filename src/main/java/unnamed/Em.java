@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Em extends WQh {
+    public static final Em hFR = new Em();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FH extends WQh {
+    public static final FH nSA = new FH();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FNS extends WQh {
+    public static final FNS CwM = new FNS();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Fgd extends WQh {
+    public static final Fgd m2i = new Fgd();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Fh extends WQh {
+    public static final Fh uwB = new Fh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FifthProtocolType extends ProtocolDefinition {
+    public static final FifthProtocolType DEFINITION = new FifthProtocolType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FiftyEighthProtocolType extends ProtocolDefinition {
+    public static final FiftyEighthProtocolType DEFINITION = new FiftyEighthProtocolType();
+}

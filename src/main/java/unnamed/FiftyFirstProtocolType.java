@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FiftyFirstProtocolType extends ProtocolDefinition {
+    public static final FiftyFirstProtocolType DEFINITION = new FiftyFirstProtocolType();
+}

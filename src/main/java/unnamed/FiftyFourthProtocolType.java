@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FiftyFourthProtocolType extends ProtocolDefinition {
+    public static final FiftyFourthProtocolType DEFINITION = new FiftyFourthProtocolType();
+}

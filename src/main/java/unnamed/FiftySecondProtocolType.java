@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FiftySecondProtocolType extends ProtocolDefinition {
+    public static final FiftySecondProtocolType DEFINITION = new FiftySecondProtocolType();
+}

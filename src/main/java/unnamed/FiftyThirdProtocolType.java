@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FiftyThirdProtocolType extends ProtocolDefinition {
+    public static final FiftyThirdProtocolType DEFINITION = new FiftyThirdProtocolType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FirstProtocolType extends ProtocolDefinition {
+    public static final FirstProtocolType DEFINITION = new FirstProtocolType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FlB extends WQh {
+    public static final FlB CwM = new FlB();
+}

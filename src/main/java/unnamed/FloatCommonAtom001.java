@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatCommonAtom001 extends Atom {
+    public static final FloatCommonAtom001 Instance = new FloatCommonAtom001();
+}

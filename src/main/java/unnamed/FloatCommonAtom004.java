@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatCommonAtom004 extends Atom {
+    public static final FloatCommonAtom004 Instance = new FloatCommonAtom004();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatCommonAtom009 extends Atom {
+    public static final FloatCommonAtom009 Instance = new FloatCommonAtom009();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatCommonAtom013 extends Atom {
+    public static final FloatCommonAtom013 Instance = new FloatCommonAtom013();
+}

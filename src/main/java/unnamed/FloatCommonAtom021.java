@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatCommonAtom021 extends Atom {
+    public static final FloatCommonAtom021 INSTANCE = new FloatCommonAtom021();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatCommonAtom039 extends Atom {
+    public static final FloatCommonAtom039 Instance = new FloatCommonAtom039();
+}

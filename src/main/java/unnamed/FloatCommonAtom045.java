@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatCommonAtom045 extends Atom {
+    public static final FloatCommonAtom045 Instance = new FloatCommonAtom045();
+}

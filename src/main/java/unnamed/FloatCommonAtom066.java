@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatCommonAtom066 extends Atom {
+    public static final FloatCommonAtom066 Instance = new FloatCommonAtom066();
+}

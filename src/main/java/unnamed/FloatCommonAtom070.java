@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatCommonAtom070 extends Atom {
+    public static final FloatCommonAtom070 Instance = new FloatCommonAtom070();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatCommonAtom071 extends Atom {
+    public static final FloatCommonAtom071 Instance = new FloatCommonAtom071();
+}

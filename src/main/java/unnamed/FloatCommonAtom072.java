@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatCommonAtom072 extends Atom {
+    public static final FloatCommonAtom072 Instance = new FloatCommonAtom072();
+}

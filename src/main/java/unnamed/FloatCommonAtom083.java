@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatCommonAtom083 extends Atom {
+    public static final FloatCommonAtom083 Instance = new FloatCommonAtom083();
+}

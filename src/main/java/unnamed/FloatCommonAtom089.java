@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatCommonAtom089 extends Atom {
+    public static final FloatCommonAtom089 Instance = new FloatCommonAtom089();
+}

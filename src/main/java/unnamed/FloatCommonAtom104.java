@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatCommonAtom104 extends Atom {
+    public static final FloatCommonAtom104 Instance = new FloatCommonAtom104();
+}

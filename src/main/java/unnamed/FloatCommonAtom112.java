@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatCommonAtom112 extends Atom {
+    public static final FloatCommonAtom112 Instance = new FloatCommonAtom112();
+}

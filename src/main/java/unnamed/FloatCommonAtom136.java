@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatCommonAtom136 extends Atom {
+    public static final FloatCommonAtom136 Instance = new FloatCommonAtom136();
+}

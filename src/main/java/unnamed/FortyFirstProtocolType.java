@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FortyFirstProtocolType extends ProtocolDefinition {
+    public static final FortyFirstProtocolType DEFINITION = new FortyFirstProtocolType();
+}

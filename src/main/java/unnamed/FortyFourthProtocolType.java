@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FortyFourthProtocolType extends ProtocolDefinition {
+    public static final FortyFourthProtocolType DEFINITION = new FortyFourthProtocolType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FortySeventhProtocolType extends ProtocolDefinition {
+    public static final FortySeventhProtocolType DEFINITION = new FortySeventhProtocolType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FortyThirdProtocolType extends ProtocolDefinition {
+    public static final FortyThirdProtocolType DEFINITION = new FortyThirdProtocolType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FourthProtocolType extends ProtocolDefinition {
+    public static final FourthProtocolType DEFINITION = new FourthProtocolType();
+}

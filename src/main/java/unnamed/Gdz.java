@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Gdz extends WQh {
+    public static final Gdz CwM = new Gdz();
+}

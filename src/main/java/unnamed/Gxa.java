@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Gxa extends WQh {
+    public static final Gxa OqD = new Gxa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class H2B extends WQh {
+    public static final H2B CwM = new H2B();
+}

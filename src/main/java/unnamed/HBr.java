@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HBr extends WQh {
+    public static final HBr CwM = new HBr();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HNa extends WQh {
+    public static final HNa hFR = new HNa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HgD extends WQh {
+    public static final HgD CwM = new HgD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HoM extends WQh {
+    public static final HoM CwM = new HoM();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Hta extends WQh {
+    public static final Hta OqD = new Hta();
+}

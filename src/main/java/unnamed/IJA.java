@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IJA extends WQh {
+    public static final IJA hFR = new IJA();
+}

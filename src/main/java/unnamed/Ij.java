@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ij extends WQh {
+    public static final Ij OqD = new Ij();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ip extends WQh {
+    public static final Ip uwB = new Ip();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Irc extends WQh {
+    public static final Irc CwM = new Irc();
+}

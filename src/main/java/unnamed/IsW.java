@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IsW extends WQh {
+    public static final IsW CwM = new IsW();
+}

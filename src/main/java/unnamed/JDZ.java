@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JDZ extends WQh {
+    public static final JDZ CwM = new JDZ();
+}

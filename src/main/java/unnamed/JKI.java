@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JKI extends WQh {
+    public static final JKI uwB = new JKI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JQ extends WQh {
+    public static final JQ CwM = new JQ();
+}

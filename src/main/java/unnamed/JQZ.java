@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JQZ extends WQh {
+    public static final JQZ OqD = new JQZ();
+}

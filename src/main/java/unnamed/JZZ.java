@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JZZ extends WQh {
+    public static final JZZ CwM = new JZZ();
+}

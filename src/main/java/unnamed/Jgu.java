@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Jgu extends WQh {
+    public static final Jgu CwM = new Jgu();
+}

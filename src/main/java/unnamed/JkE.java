@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JkE extends WQh {
+    public static final JkE Opd = new JkE();
+}

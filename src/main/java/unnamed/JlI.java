@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JlI extends WQh {
+    public static final JlI CwM = new JlI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JlL extends WQh {
+    public static final JlL CwM = new JlL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JsM extends WQh {
+    public static final JsM OqD = new JsM();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class K1K extends WQh {
+    public static final K1K CwM = new K1K();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KQt extends WQh {
+    public static final KQt uwB = new KQt();
+}

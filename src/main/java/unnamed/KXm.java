@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KXm extends WQh {
+    public static final KXm Xb = new KXm();
+}

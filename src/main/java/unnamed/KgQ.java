@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KgQ extends WQh {
+    public static final KgQ CwM = new KgQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LCF extends WQh {
+    public static final LCF CwM = new LCF();
+}

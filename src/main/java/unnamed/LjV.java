@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LjV extends WQh {
+    public static final LjV CwM = new LjV();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MIR extends WQh {
+    public static final MIR LTX = new MIR();
+}

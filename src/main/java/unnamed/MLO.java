@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MLO extends WQh {
+    public static final MLO OqD = new MLO();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MQG extends WQh {
+    public static final MQG CwM = new MQG();
+}

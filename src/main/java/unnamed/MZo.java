@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MZo extends WQh {
+    public static final MZo CwM = new MZo();
+}

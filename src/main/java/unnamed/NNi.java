@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NNi extends WQh {
+    public static final NNi LTX = new NNi();
+}

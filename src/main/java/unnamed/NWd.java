@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NWd extends WQh {
+    public static final NWd CwM = new NWd();
+}

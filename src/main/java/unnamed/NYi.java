@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NYi extends WQh {
+    public static final NYi CwM = new NYi();
+}

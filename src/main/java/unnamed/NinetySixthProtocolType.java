@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NinetySixthProtocolType extends ProtocolDefinition {
+    public static final NinetySixthProtocolType DEFINITION = new NinetySixthProtocolType();
+}

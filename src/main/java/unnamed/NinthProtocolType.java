@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NinthProtocolType extends ProtocolDefinition {
+    public static final NinthProtocolType DEFINITION = new NinthProtocolType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NlA extends WQh {
+    public static final NlA hFR = new NlA();
+}

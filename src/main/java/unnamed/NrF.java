@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NrF extends WQh {
+    public static final NrF hFR = new NrF();
+}

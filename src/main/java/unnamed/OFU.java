@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OFU extends WQh {
+    public static final OFU CwM = new OFU();
+}

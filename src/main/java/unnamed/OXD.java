@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OXD extends WQh {
+    public static final OXD OqD = new OXD();
+}

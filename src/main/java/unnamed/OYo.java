@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OYo extends WQh {
+    public static final OYo hFR = new OYo();
+}

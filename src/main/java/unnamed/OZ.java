@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OZ extends WQh {
+    public static final OZ CwM = new OZ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ojl extends WQh {
+    public static final Ojl CwM = new Ojl();
+}

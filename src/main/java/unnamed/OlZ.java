@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OlZ extends WQh {
+    public static final OlZ CwM = new OlZ();
+}

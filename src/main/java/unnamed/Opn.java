@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Opn extends WQh {
+    public static final Opn OqD = new Opn();
+}

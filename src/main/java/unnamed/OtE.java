@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OtE extends WQh {
+    public static final OtE CwM = new OtE();
+}

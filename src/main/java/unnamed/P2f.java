@@ -1,0 +1,5 @@
+package unnamed;
+
+public class P2f extends WQh {
+    public static final P2f hFR = new P2f();
+}

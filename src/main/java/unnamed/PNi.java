@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PNi extends WQh {
+    public static final PNi CwM = new PNi();
+}

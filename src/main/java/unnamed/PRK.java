@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PRK extends WQh {
+    public static final PRK CwM = new PRK();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PaY extends WQh {
+    public static final PaY CwM = new PaY();
+}

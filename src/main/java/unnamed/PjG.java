@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PjG extends WQh {
+    public static final PjG OqD = new PjG();
+}

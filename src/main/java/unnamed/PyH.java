@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PyH extends WQh {
+    public static final PyH CwM = new PyH();
+}

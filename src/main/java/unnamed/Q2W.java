@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Q2W extends WQh {
+    public static final Q2W OqD = new Q2W();
+}

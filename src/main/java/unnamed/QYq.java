@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QYq extends WQh {
+    public static final QYq CwM = new QYq();
+}

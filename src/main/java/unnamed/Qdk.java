@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Qdk extends WQh {
+    public static final Qdk CwM = new Qdk();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QqD extends WQh {
+    public static final QqD Opd = new QqD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RCA extends WQh {
+    public static final RCA CwM = new RCA();
+}

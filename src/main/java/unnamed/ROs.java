@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ROs extends WQh {
+    public static final ROs CwM = new ROs();
+}

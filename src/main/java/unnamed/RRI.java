@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RRI extends WQh {
+    public static final RRI CwM = new RRI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RTB extends WQh {
+    public static final RTB hFR = new RTB();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RcB extends WQh {
+    public static final RcB CwM = new RcB();
+}

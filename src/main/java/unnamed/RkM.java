@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RkM extends WQh {
+    public static final RkM OqD = new RkM();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ruh extends WQh {
+    public static final Ruh CwM = new Ruh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ruo extends WQh {
+    public static final Ruo OqD = new Ruo();
+}

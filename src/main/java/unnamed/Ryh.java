@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ryh extends WQh {
+    public static final Ryh CwM = new Ryh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SEd extends WQh {
+    public static final SEd CwM = new SEd();
+}

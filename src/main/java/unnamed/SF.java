@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SF extends WQh {
+    public static final SF CwM = new SF();
+}

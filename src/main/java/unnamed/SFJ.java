@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SFJ extends WQh {
+    public static final SFJ CwM = new SFJ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SHr extends WQh {
+    public static final SHr CwM = new SHr();
+}

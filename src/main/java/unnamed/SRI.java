@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SRI extends WQh {
+    public static final SRI CwM = new SRI();
+}

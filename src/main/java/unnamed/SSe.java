@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SSe extends WQh {
+    public static final SSe CwM = new SSe();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SVF extends WQh {
+    public static final SVF OqD = new SVF();
+}

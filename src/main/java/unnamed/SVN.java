@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SVN extends WQh {
+    public static final SVN OqD = new SVN();
+}

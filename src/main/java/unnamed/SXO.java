@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SXO extends WQh {
+    public static final SXO CwM = new SXO();
+}

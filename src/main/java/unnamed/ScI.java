@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScI extends WQh {
+    public static final ScI Opd = new ScI();
+}

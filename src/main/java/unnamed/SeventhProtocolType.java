@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SeventhProtocolType extends ProtocolDefinition {
+    public static final SeventhProtocolType DEFINITION = new SeventhProtocolType();
+}

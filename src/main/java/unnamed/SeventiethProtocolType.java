@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SeventiethProtocolType extends ProtocolDefinition {
+    public static final SeventiethProtocolType DEFINITION = new SeventiethProtocolType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SeventyFirstProtocolType extends ProtocolDefinition {
+    public static final SeventyFirstProtocolType DEFINITION = new SeventyFirstProtocolType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SeventyFourthProtocolType extends ProtocolDefinition {
+    public static final SeventyFourthProtocolType DEFINITION = new SeventyFourthProtocolType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SeventySeventhProtocolType extends ProtocolDefinition {
+    public static final SeventySeventhProtocolType DEFINITION = new SeventySeventhProtocolType();
+}

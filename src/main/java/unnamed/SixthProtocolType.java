@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SixthProtocolType extends ProtocolDefinition {
+    public static final SixthProtocolType DEFINITION = new SixthProtocolType();
+}

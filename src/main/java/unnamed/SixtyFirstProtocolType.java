@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SixtyFirstProtocolType extends ProtocolDefinition {
+    public static final SixtyFirstProtocolType DEFINITION = new SixtyFirstProtocolType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SixtyNinthProtocolType extends ProtocolDefinition {
+    public static final SixtyNinthProtocolType DEFINITION = new SixtyNinthProtocolType();
+}

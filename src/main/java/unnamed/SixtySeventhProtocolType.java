@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SixtySeventhProtocolType extends ProtocolDefinition {
+    public static final SixtySeventhProtocolType DEFINITION = new SixtySeventhProtocolType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SixtySixthProtocolType extends ProtocolDefinition {
+    public static final SixtySixthProtocolType DEFINITION = new SixtySixthProtocolType();
+}

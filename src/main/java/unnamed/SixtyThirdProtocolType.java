@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SixtyThirdProtocolType extends ProtocolDefinition {
+    public static final SixtyThirdProtocolType DEFINITION = new SixtyThirdProtocolType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SkV extends WQh {
+    public static final SkV CwM = new SkV();
+}

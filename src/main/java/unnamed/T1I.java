@@ -1,0 +1,5 @@
+package unnamed;
+
+public class T1I extends WQh {
+    public static final T1I CwM = new T1I();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class T33 extends WQh {
+    public static final T33 OqD = new T33();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TaA extends WQh {
+    public static final TaA m2i = new TaA();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ThirteenthProtocolType extends ProtocolDefinition {
+    public static final ThirteenthProtocolType DEFINITION = new ThirteenthProtocolType();
+}

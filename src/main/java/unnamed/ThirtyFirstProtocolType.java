@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ThirtyFirstProtocolType extends ProtocolDefinition {
+    public static final ThirtyFirstProtocolType DEFINITION = new ThirtyFirstProtocolType();
+}

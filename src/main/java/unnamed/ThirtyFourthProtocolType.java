@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ThirtyFourthProtocolType extends ProtocolDefinition {
+    public static final ThirtyFourthProtocolType DEFINITION = new ThirtyFourthProtocolType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ThirtyNinthProtocolType extends ProtocolDefinition {
+    public static final ThirtyNinthProtocolType DEFINITION = new ThirtyNinthProtocolType();
+}

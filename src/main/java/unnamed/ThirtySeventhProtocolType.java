@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ThirtySeventhProtocolType extends ProtocolDefinition {
+    public static final ThirtySeventhProtocolType DEFINITION = new ThirtySeventhProtocolType();
+}

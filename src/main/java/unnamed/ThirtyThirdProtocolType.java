@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ThirtyThirdProtocolType extends ProtocolDefinition {
+    public static final ThirtyThirdProtocolType DEFINITION = new ThirtyThirdProtocolType();
+}

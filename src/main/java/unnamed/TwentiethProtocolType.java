@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TwentiethProtocolType extends ProtocolDefinition {
+    public static final TwentiethProtocolType DEFINITION = new TwentiethProtocolType();
+}

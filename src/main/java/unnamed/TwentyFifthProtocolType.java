@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TwentyFifthProtocolType extends ProtocolDefinition {
+    public static final TwentyFifthProtocolType DEFINITION = new TwentyFifthProtocolType();
+}

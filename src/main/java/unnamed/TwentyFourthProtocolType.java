@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TwentyFourthProtocolType extends ProtocolDefinition {
+    public static final TwentyFourthProtocolType DEFINITION = new TwentyFourthProtocolType();
+}

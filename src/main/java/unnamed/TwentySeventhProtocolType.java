@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TwentySeventhProtocolType extends ProtocolDefinition {
+    public static final TwentySeventhProtocolType DEFINITION = new TwentySeventhProtocolType();
+}

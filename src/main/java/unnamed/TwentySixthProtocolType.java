@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TwentySixthProtocolType extends ProtocolDefinition {
+    public static final TwentySixthProtocolType DEFINITION = new TwentySixthProtocolType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TwentyThirdProtocolType extends ProtocolDefinition {
+    public static final TwentyThirdProtocolType DEFINITION = new TwentyThirdProtocolType();
+}

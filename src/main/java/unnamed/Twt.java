@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Twt extends WQh {
+    public static final Twt CwM = new Twt();
+}

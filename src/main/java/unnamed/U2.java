@@ -1,0 +1,5 @@
+package unnamed;
+
+public class U2 extends WQh {
+    public static final U2 CwM = new U2();
+}

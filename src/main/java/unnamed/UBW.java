@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UBW extends WQh {
+    public static final UBW CwM = new UBW();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UNv extends WQh {
+    public static final UNv CwM = new UNv();
+}

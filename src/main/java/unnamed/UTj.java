@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UTj extends WQh {
+    public static final UTj CwM = new UTj();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UUI extends WQh {
+    public static final UUI IkS = new UUI();
+}

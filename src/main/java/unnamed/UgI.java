@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UgI extends WQh {
+    public static final UgI OqD = new UgI();
+}

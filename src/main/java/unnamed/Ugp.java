@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ugp extends WQh {
+    public static final Ugp CwM = new Ugp();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Uln extends WQh {
+    public static final Uln Xb = new Uln();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Uqd extends WQh {
+    public static final Uqd CwM = new Uqd();
+}

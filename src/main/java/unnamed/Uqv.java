@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Uqv extends WQh {
+    public static final Uqv CwM = new Uqv();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Uyt extends WQh {
+    public static final Uyt uwB = new Uyt();
+}

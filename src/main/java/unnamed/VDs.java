@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VDs extends WQh {
+    public static final VDs CwM = new VDs();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VLh extends WQh {
+    public static final VLh OqD = new VLh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VQv extends WQh {
+    public static final VQv CwM = new VQv();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VYP extends WQh {
+    public static final VYP Opd = new VYP();
+}

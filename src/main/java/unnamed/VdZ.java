@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VdZ extends WQh {
+    public static final VdZ CwM = new VdZ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Vyn extends WQh {
+    public static final Vyn CwM = new Vyn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Vzm extends WQh {
+    public static final Vzm CwM = new Vzm();
+}

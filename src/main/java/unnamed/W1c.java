@@ -1,0 +1,5 @@
+package unnamed;
+
+public class W1c extends WQh {
+    public static final W1c CwM = new W1c();
+}

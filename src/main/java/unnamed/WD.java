@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WD extends WQh {
+    public static final WD CwM = new WD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WFE extends WQh {
+    public static final WFE CwM = new WFE();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WLy extends WQh {
+    public static final WLy CwM = new WLy();
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The root type descriptor: a type's name, id, parent and members, and the three passes float_core
+ * runs on every registered type: Opd() (set the parent), qta() (collect the members, the parent's
+ * first) and OqD() (complete). Each type records the passes it has been through.
+ */
+public class WQh {
+    /**
+     * The root type itself, which float_core registers and other types take as their parent.
+     */
+    public static final WQh OqD = new WQh();
+
+    private final String name;
+    private final int id;
+    private WQh parent;
+    private List members = Collections.emptyList();
+    private final Map<String, Object> parameters = new HashMap<>();
+    private final List<String> passes = new ArrayList<>();
+
+    /**
+     * A registered type of which nothing is known but its entry.
+     */
+    protected WQh() {
+        this(null, 0);
+    }
+
+    protected WQh(String name, int id) {
+        this.name = name;
+        this.id = id;
+    }
+
+    /**
+     * First pass: sets the parent. A type without a parent only records the pass.
+     */
+    public void Opd() {
+        passes.add("Opd");
+    }
+
+    /**
+     * Second pass: collects the parent's members, then this type's own.
+     */
+    public void qta() {
+        List list = new ArrayList();
+        CwM(list);
+        members = Collections.unmodifiableList(list);
+        passes.add("qta");
+    }
+
+    /**
+     * Last pass: completes the type.
+     */
+    public void OqD() {
+        passes.add("OqD");
+    }
+
+    protected void CwM(WQh parent) {
+        this.parent = parent;
+    }
+
+    /**
+     * Adds the parent's members to the list; a type adds its own after calling this.
+     */
+    protected void CwM(List list) {
+        if (parent != null) {
+            parent.CwM(list);
+        }
+    }
+
+    protected void CwM(Object member, List list) {
+        list.add(member);
+    }
+
+    public void CwM(String key, Object value) {
+        parameters.put(key, value);
+    }
+
+    public Object getParameter(String key) {
+        return parameters.get(key);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public WQh getParent() {
+        return parent;
+    }
+
+    public List getMembers() {
+        return members;
+    }
+
+    /**
+     * The passes this type has been through, in order ("Opd", "qta", "OqD").
+     */
+    public List<String> getPasses() {
+        return Collections.unmodifiableList(passes);
+    }
+
+    /**
+     * The error for a member id this type does not know; written once for every dispatcher.
+     */
+    protected IllegalArgumentException unknownMember(int memberId) {
+        return new IllegalArgumentException("unknown member id " + memberId + " of type " + name);
+    }
+}

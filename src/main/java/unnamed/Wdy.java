@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Wdy extends WQh {
+    public static final Wdy CwM = new Wdy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WfY extends WQh {
+    public static final WfY Opd = new WfY();
+}

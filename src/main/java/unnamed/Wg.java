@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Wg extends WQh {
+    public static final Wg CwM = new Wg();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XLc extends WQh {
+    public static final XLc CwM = new XLc();
+}

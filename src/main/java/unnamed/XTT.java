@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XTT extends WQh {
+    public static final XTT hFR = new XTT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XXU extends WQh {
+    public static final XXU CwM = new XXU();
+}

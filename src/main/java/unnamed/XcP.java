@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XcP extends WQh {
+    public static final XcP LTX = new XcP();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Xdh extends WQh {
+    public static final Xdh CwM = new Xdh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Xgr extends WQh {
+    public static final Xgr CwM = new Xgr();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XjV extends WQh {
+    public static final XjV CwM = new XjV();
+}

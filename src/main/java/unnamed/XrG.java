@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XrG extends WQh {
+    public static final XrG CwM = new XrG();
+}

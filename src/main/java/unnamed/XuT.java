@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XuT extends WQh {
+    public static final XuT CwM = new XuT();
+}

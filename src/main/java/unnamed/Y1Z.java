@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Y1Z extends WQh {
+    public static final Y1Z LTX = new Y1Z();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class YBB extends WQh {
+    public static final YBB hFR = new YBB();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class YBD extends WQh {
+    public static final YBD aMy = new YBD();
+}

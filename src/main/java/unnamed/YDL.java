@@ -1,0 +1,5 @@
+package unnamed;
+
+public class YDL extends WQh {
+    public static final YDL CwM = new YDL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class YMf extends WQh {
+    public static final YMf CwM = new YMf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class YYW extends WQh {
+    public static final YYW CwM = new YYW();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Yeg extends WQh {
+    public static final Yeg hFR = new Yeg();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class YlE extends WQh {
+    public static final YlE CwM = new YlE();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ZQR extends WQh {
+    public static final ZQR uwB = new ZQR();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aET extends WQh {
+    public static final aET CwM = new aET();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aUL extends WQh {
+    public static final aUL CwM = new aUL();
+}

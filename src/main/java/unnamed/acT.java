@@ -1,0 +1,5 @@
+package unnamed;
+
+public class acT extends WQh {
+    public static final acT CwM = new acT();
+}

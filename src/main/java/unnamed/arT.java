@@ -1,0 +1,5 @@
+package unnamed;
+
+public class arT extends WQh {
+    public static final arT LTX = new arT();
+}

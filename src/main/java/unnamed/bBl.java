@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bBl extends WQh {
+    public static final bBl uwB = new bBl();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bOZ extends WQh {
+    public static final bOZ aMy = new bOZ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bbr extends WQh {
+    public static final bbr hFR = new bbr();
+}

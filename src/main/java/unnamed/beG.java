@@ -1,0 +1,5 @@
+package unnamed;
+
+public class beG extends WQh {
+    public static final beG OqD = new beG();
+}

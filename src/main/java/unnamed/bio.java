@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bio extends WQh {
+    public static final bio CwM = new bio();
+}

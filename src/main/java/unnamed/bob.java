@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bob extends WQh {
+    public static final bob CwM = new bob();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bru extends WQh {
+    public static final bru OqD = new bru();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cHo extends WQh {
+    public static final cHo hFR = new cHo();
+}

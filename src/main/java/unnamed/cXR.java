@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cXR extends WQh {
+    public static final cXR CwM = new cXR();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ccF extends WQh {
+    public static final ccF CwM = new ccF();
+}

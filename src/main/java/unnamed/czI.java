@@ -1,0 +1,5 @@
+package unnamed;
+
+public class czI extends WQh {
+    public static final czI OqD = new czI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class d2k extends WQh {
+    public static final d2k OqD = new d2k();
+}

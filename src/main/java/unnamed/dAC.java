@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dAC extends WQh {
+    public static final dAC Opd = new dAC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dPf extends WQh {
+    public static final dPf Xb = new dPf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dQW extends WQh {
+    public static final dQW CwM = new dQW();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dcv extends WQh {
+    public static final dcv CwM = new dcv();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dyZ extends WQh {
+    public static final dyZ CwM = new dyZ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dzq extends WQh {
+    public static final dzq CwM = new dzq();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class eaI extends WQh {
+    public static final eaI CwM = new eaI();
+}

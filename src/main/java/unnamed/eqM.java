@@ -1,0 +1,5 @@
+package unnamed;
+
+public class eqM extends WQh {
+    public static final eqM OqD = new eqM();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class eqq extends WQh {
+    public static final eqq OqD = new eqq();
+}

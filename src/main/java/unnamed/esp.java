@@ -1,0 +1,5 @@
+package unnamed;
+
+public class esp extends WQh {
+    public static final esp CwM = new esp();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ewI extends WQh {
+    public static final ewI CwM = new ewI();
+}

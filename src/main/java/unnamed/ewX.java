@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ewX extends WQh {
+    public static final ewX OqD = new ewX();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class f2E extends WQh {
+    public static final f2E CwM = new f2E();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fQz extends WQh {
+    public static final fQz hFR = new fQz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ffo extends WQh {
+    public static final ffo CwM = new ffo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gIL extends WQh {
+    public static final gIL hFR = new gIL();
+}

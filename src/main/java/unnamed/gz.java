@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gz extends WQh {
+    public static final gz CwM = new gz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hEn extends WQh {
+    public static final hEn Xb = new hEn();
+}

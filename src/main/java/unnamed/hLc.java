@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hLc extends WQh {
+    public static final hLc uwB = new hLc();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hpD extends WQh {
+    public static final hpD Opd = new hpD();
+}

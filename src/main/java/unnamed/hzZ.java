@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hzZ extends WQh {
+    public static final hzZ CwM = new hzZ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class iDJ extends WQh {
+    public static final iDJ CwM = new iDJ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class iMz extends WQh {
+    public static final iMz CwM = new iMz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class iVo extends WQh {
+    public static final iVo CwM = new iVo();
+}

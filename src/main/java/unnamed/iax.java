@@ -1,0 +1,5 @@
+package unnamed;
+
+public class iax extends WQh {
+    public static final iax OqD = new iax();
+}

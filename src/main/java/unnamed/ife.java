@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ife extends WQh {
+    public static final ife OqD = new ife();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ilD extends WQh {
+    public static final ilD hFR = new ilD();
+}

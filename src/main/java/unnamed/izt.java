@@ -1,0 +1,5 @@
+package unnamed;
+
+public class izt extends WQh {
+    public static final izt CwM = new izt();
+}

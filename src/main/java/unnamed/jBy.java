@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jBy extends WQh {
+    public static final jBy OqD = new jBy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jZZ extends WQh {
+    public static final jZZ OqD = new jZZ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jic extends WQh {
+    public static final jic OqD = new jic();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jv extends WQh {
+    public static final jv OqD = new jv();
+}

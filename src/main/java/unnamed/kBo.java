@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kBo extends WQh {
+    public static final kBo CwM = new kBo();
+}

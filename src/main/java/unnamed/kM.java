@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kM extends WQh {
+    public static final kM hFR = new kM();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kUG extends WQh {
+    public static final kUG CwM = new kUG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kh extends WQh {
+    public static final kh Xb = new kh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class khR extends WQh {
+    public static final khR CwM = new khR();
+}

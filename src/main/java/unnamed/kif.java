@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kif extends WQh {
+    public static final kif OqD = new kif();
+}

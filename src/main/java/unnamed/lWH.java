@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lWH extends WQh {
+    public static final lWH OqD = new lWH();
+}

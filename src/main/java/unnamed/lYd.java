@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lYd extends WQh {
+    public static final lYd CwM = new lYd();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lcn extends WQh {
+    public static final lcn CwM = new lcn();
+}

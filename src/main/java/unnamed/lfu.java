@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lfu extends WQh {
+    public static final lfu CwM = new lfu();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lgR extends WQh {
+    public static final lgR CwM = new lgR();
+}

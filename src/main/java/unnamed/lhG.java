@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lhG extends WQh {
+    public static final lhG CwM = new lhG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lhh extends WQh {
+    public static final lhh CwM = new lhh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mBv extends WQh {
+    public static final mBv CwM = new mBv();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mTT extends WQh {
+    public static final mTT CwM = new mTT();
+}

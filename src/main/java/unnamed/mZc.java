@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mZc extends WQh {
+    public static final mZc CwM = new mZc();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mbz extends WQh {
+    public static final mbz OqD = new mbz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mdC extends WQh {
+    public static final mdC OqD = new mdC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mgv extends WQh {
+    public static final mgv CwM = new mgv();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class msl extends WQh {
+    public static final msl CwM = new msl();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mvC extends WQh {
+    public static final mvC CwM = new mvC();
+}

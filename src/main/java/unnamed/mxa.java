@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mxa extends WQh {
+    public static final mxa CwM = new mxa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mzB extends WQh {
+    public static final mzB CwM = new mzB();
+}

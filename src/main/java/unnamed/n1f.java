@@ -1,0 +1,5 @@
+package unnamed;
+
+public class n1f extends WQh {
+    public static final n1f hFR = new n1f();
+}

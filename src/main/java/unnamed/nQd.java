@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nQd extends WQh {
+    public static final nQd CwM = new nQd();
+}

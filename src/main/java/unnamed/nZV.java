@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nZV extends WQh {
+    public static final nZV CwM = new nZV();
+}

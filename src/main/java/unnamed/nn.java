@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nn extends WQh {
+    public static final nn CwM = new nn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nqe extends WQh {
+    public static final nqe OqD = new nqe();
+}

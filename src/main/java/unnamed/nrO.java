@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nrO extends WQh {
+    public static final nrO CwM = new nrO();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ntI extends WQh {
+    public static final ntI CwM = new ntI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ntU extends WQh {
+    public static final ntU CwM = new ntU();
+}

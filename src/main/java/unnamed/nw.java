@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nw extends WQh {
+    public static final nw CwM = new nw();
+}

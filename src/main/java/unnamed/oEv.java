@@ -1,0 +1,5 @@
+package unnamed;
+
+public class oEv extends WQh {
+    public static final oEv Opd = new oEv();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class oNT extends WQh {
+    public static final oNT CwM = new oNT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class otP extends WQh {
+    public static final otP aMy = new otP();
+}

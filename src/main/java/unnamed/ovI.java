@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ovI extends WQh {
+    public static final ovI CwM = new ovI();
+}

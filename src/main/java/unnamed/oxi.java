@@ -1,0 +1,5 @@
+package unnamed;
+
+public class oxi extends WQh {
+    public static final oxi Opd = new oxi();
+}

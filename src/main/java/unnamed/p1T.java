@@ -1,0 +1,5 @@
+package unnamed;
+
+public class p1T extends WQh {
+    public static final p1T CwM = new p1T();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pAL extends WQh {
+    public static final pAL CwM = new pAL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pEq extends WQh {
+    public static final pEq OqD = new pEq();
+}

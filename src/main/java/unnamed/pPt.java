@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pPt extends WQh {
+    public static final pPt OqD = new pPt();
+}

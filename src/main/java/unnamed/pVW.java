@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pVW extends WQh {
+    public static final pVW CwM = new pVW();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pcn extends WQh {
+    public static final pcn CwM = new pcn();
+}

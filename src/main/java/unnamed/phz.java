@@ -1,0 +1,5 @@
+package unnamed;
+
+public class phz extends WQh {
+    public static final phz CwM = new phz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qAP extends WQh {
+    public static final qAP CwM = new qAP();
+}

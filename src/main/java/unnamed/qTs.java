@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qTs extends WQh {
+    public static final qTs OqD = new qTs();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qY extends WQh {
+    public static final qY uwB = new qY();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qmr extends WQh {
+    public static final qmr CwM = new qmr();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qrT extends WQh {
+    public static final qrT CwM = new qrT();
+}

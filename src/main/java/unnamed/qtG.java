@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qtG extends WQh {
+    public static final qtG LTX = new qtG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rCn extends WQh {
+    public static final rCn CwM = new rCn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rNa extends WQh {
+    public static final rNa OqD = new rNa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rpJ extends WQh {
+    public static final rpJ OqD = new rpJ();
+}

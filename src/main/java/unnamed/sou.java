@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sou extends WQh {
+    public static final sou hFR = new sou();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sp extends WQh {
+    public static final sp OqD = new sp();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tCW extends WQh {
+    public static final tCW CwM = new tCW();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tN extends WQh {
+    public static final tN WW1 = new tN();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tdd extends WQh {
+    public static final tdd OqD = new tdd();
+}

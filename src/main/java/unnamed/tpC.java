@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tpC extends WQh {
+    public static final tpC Xb = new tpC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ttG extends WQh {
+    public static final ttG CwM = new ttG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class u3b extends WQh {
+    public static final u3b CwM = new u3b();
+}

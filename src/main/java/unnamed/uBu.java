@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uBu extends WQh {
+    public static final uBu CwM = new uBu();
+}

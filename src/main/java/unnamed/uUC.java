@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uUC extends WQh {
+    public static final uUC hFR = new uUC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uq extends WQh {
+    public static final uq Opd = new uq();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vKz extends WQh {
+    public static final vKz CwM = new vKz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vTj extends WQh {
+    public static final vTj CwM = new vTj();
+}

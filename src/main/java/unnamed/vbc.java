@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vbc extends WQh {
+    public static final vbc OqD = new vbc();
+}

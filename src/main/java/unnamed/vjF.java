@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vjF extends WQh {
+    public static final vjF CwM = new vjF();
+}

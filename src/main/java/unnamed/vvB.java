@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vvB extends WQh {
+    public static final vvB OqD = new vvB();
+}

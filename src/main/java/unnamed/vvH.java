@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vvH extends WQh {
+    public static final vvH OqD = new vvH();
+}

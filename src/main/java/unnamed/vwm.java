@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vwm extends WQh {
+    public static final vwm CwM = new vwm();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wDe extends WQh {
+    public static final wDe CwM = new wDe();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wHf extends WQh {
+    public static final wHf CwM = new wHf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wNV extends WQh {
+    public static final wNV CwM = new wNV();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wOi extends WQh {
+    public static final wOi hFR = new wOi();
+}

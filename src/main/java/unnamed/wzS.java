@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wzS extends WQh {
+    public static final wzS m2i = new wzS();
+}

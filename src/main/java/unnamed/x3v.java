@@ -1,0 +1,5 @@
+package unnamed;
+
+public class x3v extends WQh {
+    public static final x3v CwM = new x3v();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xQE extends WQh {
+    public static final xQE CwM = new xQE();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xTT extends WQh {
+    public static final xTT CwM = new xTT();
+}

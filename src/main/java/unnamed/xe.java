@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xe extends WQh {
+    public static final xe CwM = new xe();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xhV extends WQh {
+    public static final xhV CwM = new xhV();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xmX extends WQh {
+    public static final xmX OqD = new xmX();
+}

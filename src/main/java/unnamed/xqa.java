@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xqa extends WQh {
+    public static final xqa CwM = new xqa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ygw extends WQh {
+    public static final ygw hFR = new ygw();
+}

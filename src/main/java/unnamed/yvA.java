@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yvA extends WQh {
+    public static final yvA CwM = new yvA();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yxo extends WQh {
+    public static final yxo CwM = new yxo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zgt extends WQh {
+    public static final zgt OqD = new zgt();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zpa extends WQh {
+    public static final zpa m2i = new zpa();
+}

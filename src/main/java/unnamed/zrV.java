@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zrV extends WQh {
+    public static final zrV CwM = new zrV();
+}

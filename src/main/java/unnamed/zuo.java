@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zuo extends WQh {
+    public static final zuo OqD = new zuo();
+}
