@@ -5,19 +5,19 @@ public class FloatCommonAtomsModule extends AtomModule {
    * This name must match the string passed to super() and the one looked up in register. If they
    * differ, findModule never finds this module and register cannot see an earlier registration.
    */
-  private static final ModuleInfo factory = new SimpleModuleInfo("float_common_atoms");
+  private static final Module factory = new com.drarovan.ramona.protocol.NamedModule("float_common_atoms");
   /**
    * Static fields initialize in textual order, so factory must stay declared above descriptor, or
    * getVersionInfo would be called on null.
    */
-  private static final VersionInfo descriptor = factory.getVersionInfo();
+  private static final Logger descriptor = factory.getLogger();
   private static FloatCommonAtomsModule instance;
 
   /**
    * Checks this module's version against "ramona-code-gen" on the major version.
    */
   public static boolean checkCompatible(boolean strict) {
-    return descriptor.isCompatible("ramona-code-gen", VersionComparisonStrategy.MAJOR, strict, "");
+    return descriptor.check("ramona-code-gen", Severity.MAJOR, strict, "");
   }
 
   /**
@@ -221,8 +221,8 @@ public class FloatCommonAtomsModule extends AtomModule {
   private void initAtoms() {
     // Both lookups go through the registry this module was added to, after register has registered
     // both modules.
-    addDependency(getRegistry().findModule("float_core"));
-    addDependency(getRegistry().findModule("nitro"));
+    addDependency(getOwner().findModule("float_core"));
+    addDependency(getOwner().findModule("nitro"));
     // All three passes walk atoms 001 to 131 in ascending order. Atoms 132 to 152 are registered
     // in the constructor but receive none of these calls.
     FloatCommonAtom001.Instance.preInit();

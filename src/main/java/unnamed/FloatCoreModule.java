@@ -4,7 +4,7 @@ package unnamed;
  * Provide module functions. Generated code should not be altered.
  */
 
-public class FloatCoreModule extends bRf {
+public class FloatCoreModule extends GeneratedModule {
 
 	/**
 	 * Holds the first FloatCoreModule ever constructed and is never reassigned after that.
@@ -24,22 +24,22 @@ public class FloatCoreModule extends bRf {
 	 * reads it. Moving it below is an illegal forward reference and does not compile. Both fields
 	 * are built once, when the class is first initialized.
 	 */
-	private final static yEv bundle = new yVw(SUBSYSTEM_NAME);
+	private final static Module bundle = new com.drarovan.ramona.protocol.NamedModule(SUBSYSTEM_NAME);
 	/**
-	 * Computed once during class initialization and shared by every checkVersion call. If the yVw
-	 * construction or m2i throws here, the first use of FloatCoreModule fails with
+	 * Computed once during class initialization and shared by every checkVersion call. If the NamedModule
+	 * construction or getLogger throws here, the first use of FloatCoreModule fails with
 	 * ExceptionInInitializerError and every later use fails with NoClassDefFoundError, so register
 	 * cannot be reached at all.
 	 */
-	private static final aig bundleInfo = bundle.m2i();
+	private static final Logger bundleInfo = bundle.getLogger();
 
 	/**
-	 * Returns whatever bundleInfo.CwM reports for the fixed generator tag and EXS.MAJOR, passing
+	 * Returns whatever bundleInfo.check reports for the fixed generator tag and Severity.MAJOR, passing
 	 * the verbose flag through unchanged. Nothing else in this class alters the result. The only
 	 * caller here is the assert in register.
 	 */
 	public static boolean checkVersion(final boolean verbose) {
-		return bundleInfo.CwM("ramona-code-gen", EXS.MAJOR, verbose, "");
+		return bundleInfo.check("ramona-code-gen", Severity.MAJOR, verbose, "");
 	}
 
 	/**
@@ -48,7 +48,7 @@ public class FloatCoreModule extends bRf {
 	 * call with a subsystem that already holds an entry under "float_core" returns without doing
 	 * anything.
 	 */
-	public static void register(final bRe subsystem) {
+	public static void register(final ModuleRegistry subsystem) {
 		// The version check runs only when assertions are enabled (-ea). Without them,
 		// checkVersion is never called and registration goes ahead whatever it would have
 		// returned. With assertions on, a false result throws AssertionError before anything is
@@ -59,7 +59,7 @@ public class FloatCoreModule extends bRf {
 
 		// The existing entry is only tested for being non-null, not for its type. Any object
 		// already stored under this name blocks registration and is left untouched.
-		if (subsystem.hFR(SUBSYSTEM_NAME) == null) {
+		if (subsystem.findModule(SUBSYSTEM_NAME) == null) {
 			// Runs once per subsystem, only on the path that creates a new module, and before the
 			// module is constructed. A repeated register call for the same subsystem does not
 			// invoke it again.
@@ -68,7 +68,7 @@ public class FloatCoreModule extends bRf {
 			// Constructing the module already performs every registerType call in the constructor,
 			// so all 1003 registrations are done before the module is attached or initialized.
 			final FloatCoreModule module = new FloatCoreModule();
-			subsystem.CwM(module);
+			subsystem.addModule(module);
 			// initialize runs last, after construction and attachment, and is called only from
 			// here, so each module goes through its three passes exactly once. If any call inside
 			// it throws, the remaining entries and passes do not run, while the module has already
@@ -772,8 +772,8 @@ public class FloatCoreModule extends bRf {
 		registerType( LXM.Opd );
 		registerType( hMS.CwM );
 		registerType( sIv.CwM );
-		// The qualification matters concretely here. Unqualified, aig names the type of bundleInfo
-		// in this file, so dropping the package would resolve to that class instead of this one.
+		// The qualification matters concretely here. Unqualified, aig would be looked up in package
+		// unnamed, which holds no class of that name, and this line would not compile.
 		registerType( com.drarovan.flt.document.core.master.device.aig.OqD );
 		registerType( ylb.CwM );
 		registerType( tTN.CwM );
@@ -1124,14 +1124,14 @@ public class FloatCoreModule extends bRf {
 	private void initialize() {
 		// The bundle name is the module name with "_enums" appended, giving "float_core_enums". It
 		// is fetched on every initialize call and kept only in this local.
-		final yEv enumBundle =
-			Ue3().hFR(
+		final Module enumBundle =
+			getOwner().findModule(
 			SUBSYSTEM_NAME + "_enums");
 
 		// A one-argument call on the module itself, distinct from the no-argument Opd() calls on
 		// the entries below. It runs before the first pass, so the bundle has been handed over
 		// before any entry's Opd() executes.
-		Opd (enumBundle);
+		addDependency(enumBundle);
 
 		// First pass: Opd() on every entry, in the same order and count as the constructor's first
 		// 883 registrations.

@@ -81,6 +81,34 @@ public class WQh {
         parameters.put(key, value);
     }
 
+    /**
+     * The class of the objects this type describes; only a type that describes objects says.
+     */
+    public Class m2i() {
+        throw new UnsupportedOperationException("m2i");
+    }
+
+    /**
+     * Creates an object of this type; only a type that describes objects can.
+     */
+    protected Object uwB() {
+        throw new UnsupportedOperationException("uwB");
+    }
+
+    /**
+     * Nothing in the code tells what this flag means for a type that does not set it.
+     */
+    public boolean LTX() {
+        throw new UnsupportedOperationException("LTX");
+    }
+
+    /**
+     * The type's kind name ("track", "device"); only a type that has one says.
+     */
+    public String alk() {
+        throw new UnsupportedOperationException("alk");
+    }
+
     public Object getParameter(String key) {
         return parameters.get(key);
     }

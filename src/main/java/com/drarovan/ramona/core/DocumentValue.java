@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A value that a document object's member can hold.
+ */
+public interface DocumentValue {
+}
