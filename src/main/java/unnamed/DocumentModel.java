@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The document model that tree nodes belong to.
+ */
+public class DocumentModel {
+}
