@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.*;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+
+/** Conversion of a double operand to float. */
+public final class DoubleToFloatConversion extends UnaryNode {
+    public DoubleToFloatConversion(ExpressionNode operand) {
+        super(operand);
+    }
+
+    @Override
+    public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
+        return visitor.visit(this);
+    }
+}

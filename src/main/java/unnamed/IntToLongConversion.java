@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.*;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+
+/** Conversion of an int operand to long. */
+public final class IntToLongConversion extends UnaryNode {
+    public IntToLongConversion(ExpressionNode operand) {
+        super(operand);
+    }
+
+    @Override
+    public Object accept(ExpressionVisitor visitor) throws RuntimeSemanticException {
+        return visitor.visit(this);
+    }
+}
