@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * What the analyzer found out about a function type.
+ */
+public class FunctionTypeInfo extends TypeInfo {
+    FunctionTypeInfo(FunctionType type) {
+        super(type);
+    }
+}

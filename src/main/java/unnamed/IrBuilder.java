@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.Writer;
+import java.util.List;
+
+/**
+ * Writes functions as IR text in LLVM's assembly form. A function's text is collected until
+ * endFunction writes it out. The stack slots go to the top of the function: in declaration mode
+ * they are written in order, later ones are placed after those.
+ */
+public class IrBuilder {
+    private final Writer out;
+    private final StringBuilder text = new StringBuilder();
+    private boolean declarationMode = false;
+    private int slotsEnd = 0;
+    private int lastId = 0;
+
+    public IrBuilder(Writer out) {
+        this.out = out;
+    }
+
+    /**
+     * Gives a new id for names of blocks and values.
+     */
+    public int nextId() {
+        return ++lastId;
+    }
+
+    public void setDeclarationMode(boolean declarationMode) {
+        this.declarationMode = declarationMode;
+        slotsEnd = text.length();
+    }
+
+    private void emit(String instruction, String location) {
+        text.append("  ").append(instruction);
+        if (location != null)
+            text.append(", ").append(location);
+        text.append('\n');
+    }
+
+    /**
+     * Writes the header and opens the body; the builder is then in declaration mode.
+     */
+    public void beginFunction(Visibility visibility, Linkage linkage, DataType returnType, String symbolName,
+                              List params, String location, List debugInfo) throws IOException {
+        if (!debugInfo.isEmpty())
+            // how the debug entries are written is not in the first commit
+            throw new UnsupportedOperationException("debug info");
+        text.append("define ");
+        // an external definition carries no linkage keyword
+        if (linkage != Linkage.EXTERNAL)
+            text.append(linkage.name().toLowerCase()).append(' ');
+        text.append(visibility == Visibility.HIDDEN ? "hidden " : "default ");
+        text.append(returnType.getTypeName()).append(" @").append(symbolName).append('(');
+        for (int i = 0; i < params.size(); i++)
+            text.append(i > 0 ? ", " : "").append(((Argument) params.get(i)).describe());
+        text.append(") {\n");
+        setDeclarationMode(true);
+    }
+
+    public void endFunction() throws IOException {
+        text.append("}\n");
+        out.write(text.toString());
+        out.flush();
+        text.setLength(0);
+    }
+
+    /**
+     * Allocates a stack slot for count values of the type.
+     */
+    public IrValue allocate(DataType type, int count, int align, String name) throws IOException {
+        IrValue slot = new IrValue("%" + name + ".addr", new PointerType(type));
+        String line = "  " + slot + " = alloca " + type.getTypeName()
+                + (count != 1 ? ", i32 " + count : "") + ", align " + align + "\n";
+        if (declarationMode) {
+            text.append(line);
+        } else {
+            text.insert(slotsEnd, line);
+            slotsEnd += line.length();
+        }
+        return slot;
+    }
+
+    public void store(IrValue slot, IrValue value, int align, String location) throws IOException {
+        emit("store " + value.getType().getTypeName() + " " + value + ", ptr " + slot + ", align " + align, location);
+    }
+
+    public IrValue load(DataType type, IrValue slot, int align, String location) throws IOException {
+        IrValue value = new IrValue("%t" + nextId(), type);
+        emit(value + " = load " + type.getTypeName() + ", ptr " + slot + ", align " + align, location);
+        return value;
+    }
+
+    public void label(String label) throws IOException {
+        text.append(label).append(":\n");
+    }
+
+    public void branch(String label, String location) throws IOException {
+        emit("br label %" + label, location);
+    }
+
+    public void conditionalBranch(IrValue condition, String trueLabel, String falseLabel, String location)
+            throws IOException {
+        emit("br i1 " + condition + ", label %" + trueLabel + ", label %" + falseLabel, location);
+    }
+
+    /**
+     * Returns the value, or nothing if it is null.
+     */
+    public void ret(IrValue value, String location) throws IOException {
+        emit(value == null ? "ret void" : "ret " + value.getType().getTypeName() + " " + value, location);
+    }
+
+    private IrValue compare(String op, IrValue l, IrValue r, String location) {
+        IrValue value = new IrValue("%t" + nextId(), PrimitiveType.BOOL);
+        emit(value + " = " + op + " " + l.getType().getTypeName() + " " + l + ", " + r, location);
+        return value;
+    }
+
+    public IrValue signedGreaterEqual(IrValue l, IrValue r, String location) throws IOException {
+        return compare("icmp sge", l, r, location);
+    }
+
+    public IrValue unsignedGreaterEqual(IrValue l, IrValue r, String location) throws IOException {
+        return compare("icmp uge", l, r, location);
+    }
+
+    public IrValue orderedGreaterEqual(IrValue l, IrValue r, String location) throws IOException {
+        return compare("fcmp oge", l, r, location);
+    }
+
+    /**
+     * Compares a number with zero: true if it is not zero.
+     */
+    public IrValue notZero(IrValue value, boolean floating, String location) throws IOException {
+        return compare(floating ? "fcmp une" : "icmp ne", value, new IrValue(floating ? "0.0" : "0", value.getType()),
+                location);
+    }
+
+    /**
+     * Declares a local variable's slot to the debugger.
+     */
+    public void declareVariable(IrValue slot, ArgumentInfo info, String variable) throws IOException {
+        emit("call void @llvm.dbg.declare(metadata ptr " + slot + ", metadata " + variable
+                + ", metadata !DIExpression())", null);
+    }
+}
