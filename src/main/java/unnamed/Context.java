@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * A context of the program tree: its symbols in nested scopes, and what its function, loop and
- * options set. What is not set here is taken from the parent.
+ * options set. Options and the frame come from the parent unless set here.
  */
 public final class Context {
     private final Context parent;
@@ -60,10 +60,6 @@ public final class Context {
         this.returnType = returnType;
     }
 
-    public DataType getReturnType() {
-        return returnType != null || parent == null ? returnType : parent.getReturnType();
-    }
-
     public void setFunction(Function function) {
         this.function = function;
     }
@@ -81,11 +77,11 @@ public final class Context {
     }
 
     public String getContinueLabel() {
-        return continueLabel != null || parent == null ? continueLabel : parent.getContinueLabel();
+        return continueLabel;
     }
 
     public String getBreakLabel() {
-        return breakLabel != null || parent == null ? breakLabel : parent.getBreakLabel();
+        return breakLabel;
     }
 
     /**

@@ -176,8 +176,8 @@ final class ForLoop extends Statement {
                 increment.generate(output);
 
             output.branch(condLabel, debugLocation);
-            output.label(endLabel);
         }
+        output.label(endLabel);
     }
 
     @Override

@@ -44,8 +44,8 @@ public class IrBuilder {
      */
     public void beginFunction(Visibility visibility, Linkage linkage, DataType returnType, String symbolName,
                               List params, String location, List debugInfo) throws IOException {
+        // how the debug entries are written is not in the first commit
         if (!debugInfo.isEmpty())
-            // how the debug entries are written is not in the first commit
             throw new UnsupportedOperationException("debug info");
         text.append("define ");
         // an external definition carries no linkage keyword

@@ -10,7 +10,7 @@ public final class PrimitiveType extends DataType {
     static final PrimitiveType BOOL = new PrimitiveType("bool", "i1", 1, false, false);
     static final PrimitiveType INT = new PrimitiveType("int", "i32", 4, true, false);
     static final PrimitiveType UINT = new PrimitiveType("uint", "i32", 4, false, false);
-    static final PrimitiveType FLOAT = new PrimitiveType("float", "float", 4, true, true);
+    static final PrimitiveType FLOAT = new PrimitiveType("float", "float", 4, false, true);
 
     private final String name;
     private final String irName;

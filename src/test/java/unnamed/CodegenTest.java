@@ -53,9 +53,9 @@ class CodegenTest {
         p.setByval(true);
         Function f = function(new VoidType(), List.of(new Argument(INT, "a"), p), ge("a", new IntLiteral(0, INT)));
         f.setVisibility(Visibility.HIDDEN);
-        f.setLinkage(Linkage.INTERNAL);
+        f.setLinkage(Linkage.WEAK);
         assertEquals("""
-                define internal hidden void @f(ptr  %this, i32  %a, ptr  %p) {
+                define weak hidden void @f(ptr  %this, i32  %a, ptr  %p) {
                   %this.addr = alloca ptr, align 4
                   %a.addr = alloca i32, align 4
                   store ptr %this, ptr %this.addr, align 4
@@ -170,7 +170,9 @@ class CodegenTest {
         assertTrue(folded.isTerminal());
         ForLoop never = new ForLoop(null, null, new GreaterEqualCompare(new IntLiteral(1, INT), new IntLiteral(2, INT)),
                 null, new ReturnStatement(null));
-        assertTrue(compile(function(new VoidType(), List.of(), never)).contains("br i1 false"));
+        // the end block is there even if the body cannot fall through
+        assertTrue(compile(function(new VoidType(), List.of(), never))
+                .contains("br i1 false, label %ForStmt_1, label %ForEnd_1\nForStmt_1:\n  ret void\nForEnd_1:\n  ret void\n"));
         assertFalse(never.isTerminal());
         ForLoop open = new ForLoop(null, null, new NameReference("a"), null, block());
         String ir = compile(function(new VoidType(), List.of(new Argument(INT, "a")), open));
