@@ -14,9 +14,9 @@ public class TrackAutomationLane extends WQh {
      * getter checks for null without synchronization, so two threads can both build a descriptor
      * on first use.
      */
-    private static bQE isEnabled = null;
-    private static bRl arrangementTimeline = null;
-    private static bRl displaySettings = null;
+    private static BooleanParameter isEnabled = null;
+    private static CacheEntryParameter arrangementTimeline = null;
+    private static CacheEntryParameter displaySettings = null;
     private static bRm deleteCommand = null;
     private static bRm deleteAllClipAutomation = null;
     private static bRm clearArrangementTrackAutomation = null;
@@ -87,9 +87,9 @@ public class TrackAutomationLane extends WQh {
     /**
      * Member id 1260 is the boolean that the boolean overloads below dispatch on.
      */
-    public bQE getIsEnabled() {
+    public BooleanParameter getIsEnabled() {
         if (isEnabled == null) {
-            isEnabled = new bQE("is_enabled", 1260, INSTANCE, true, 394);
+            isEnabled = new BooleanParameter("is_enabled", 1260, INSTANCE, true, 394);
         }
 
         assert BfC.CwM(isEnabled != null);
@@ -97,12 +97,12 @@ public class TrackAutomationLane extends WQh {
         return isEnabled;
     }
 
-    public bRl getArrangementTimeline() {
+    public CacheEntryParameter getArrangementTimeline() {
         if (arrangementTimeline == null) {
             // The timeline is also registered with "dont_send_to_slave" set, so the flag is
             // attached before any caller receives the descriptor.
-            arrangementTimeline = new bRl("arrangement_track_automation_timeline", 1214, INSTANCE, waK.CwM, bGv.SHARED, "arrangement_track_automation_timeline", true, 385);
-            arrangementTimeline.CwM("dont_send_to_slave", Boolean.TRUE);
+            arrangementTimeline = new CacheEntryParameter("arrangement_track_automation_timeline", 1214, INSTANCE, waK.CwM, ReferenceStrength.SHARED, "arrangement_track_automation_timeline", true, 385);
+            arrangementTimeline.setParameter("dont_send_to_slave", Boolean.TRUE);
         }
 
         assert BfC.CwM(arrangementTimeline != null);
@@ -110,12 +110,12 @@ public class TrackAutomationLane extends WQh {
         return arrangementTimeline;
     }
 
-    public bRl getDisplaySettings() {
+    public CacheEntryParameter getDisplaySettings() {
         if (displaySettings == null) {
-            // The field is declared as bRl but holds a bRo. It is marked "not_engine" like the
-            // commands below.
+            // The field is declared as CacheEntryParameter but holds a bRo. It is marked
+            // "not_engine" like the commands below.
             displaySettings = new bRo("display_settings", 1212, INSTANCE, CcF.CwM, "display_settings", 264);
-            displaySettings.CwM("not_engine", Boolean.TRUE);
+            displaySettings.setParameter("not_engine", Boolean.TRUE);
         }
 
         assert BfC.CwM(displaySettings != null);

@@ -6,6 +6,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.drarovan.ramona.core.HkC;
+import com.drarovan.ramona.core.JBA;
+import com.drarovan.ramona.core.TH1;
+
 /**
  * The root type descriptor: a type's name, id, parent and members, and the three passes float_core
  * runs on every registered type: Opd() (set the parent), qta() (collect the members, the parent's
@@ -135,6 +139,51 @@ public class WQh {
     public List<String> getPasses() {
         return Collections.unmodifiableList(passes);
     }
+
+    /**
+     * A reference to this type: the value type of a member or argument that refers to its objects.
+     */
+    public Reference Kst() {
+        return new Reference(this);
+    }
+
+    /**
+     * A reference to a type, equal for the same type.
+     */
+    public record Reference(WQh type) {
+    }
+
+    // Typed access by member id. A type overrides the ones its objects have members for and hands
+    // the ids it does not know here; the root type knows none.
+    protected void OqD(TH1 object, int id, boolean value) { throw unknownMember(id); }
+
+    public boolean hFR(TH1 object, int id) { throw unknownMember(id); }
+
+    public void Opd(TH1 object, int id, boolean value) { throw unknownMember(id); }
+
+    public void CwM(TH1 object, int id, boolean value) { throw unknownMember(id); }
+
+    public void IkS(TH1 object, int id, bmy observer) { throw unknownMember(id); }
+
+    public void EuM(TH1 object, int id, bmy observer) { throw unknownMember(id); }
+
+    protected void CwM(BiK object, int id, JBA value) { throw unknownMember(id); }
+
+    public JBA CwM(BiK object, int id) { throw unknownMember(id); }
+
+    public void Opd(BiK object, int id, JBA value) { throw unknownMember(id); }
+
+    protected void CwM(BiK object, int id, bmy observer) { throw unknownMember(id); }
+
+    protected void Opd(BiK object, int id, bmy observer) { throw unknownMember(id); }
+
+    protected JBA m2i(TH1 object, int id, String key) { throw unknownMember(id); }
+
+    protected Map WW1(TH1 object, int id) { throw unknownMember(id); }
+
+    public Object Opd(BiK object, int id, List arguments) { throw unknownMember(id); }
+
+    protected HkC gav(TH1 object, int id) { throw unknownMember(id); }
 
     /**
      * The error for a member id this type does not know; written once for every dispatcher.

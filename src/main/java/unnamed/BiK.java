@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object that a type descriptor's entry points taking BiK reach; every one is a TH1.
+ */
+public interface BiK extends com.drarovan.ramona.core.TH1 {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * An argument of a command member: its name and its value type.
+ */
+public final class bRn {
+    private final String name;
+    private final Object type;
+
+    public bRn(String name, Object type) {
+        this.name = name;
+        this.type = type;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Object getType() {
+        return type;
+    }
+}
