@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.BaseItem;
 import com.drarovan.ramona.core.CoreItem;
-import com.drarovan.ramona.core.ItemCopier;
+import com.drarovan.ramona.core.ObjectCopier;
 
 /**
  * Common base whose accessors all return either a copy of this object or the default kind.
@@ -21,7 +21,7 @@ public abstract class AbstractTypeBase extends ItemBase implements TypedItem {
      * The cast makes a subclass that is not a SpecificItem fail with ClassCastException.
      */
     public SpecificItem toSpecific() {
-        return (SpecificItem) new ItemCopier()
+        return (SpecificItem) new ObjectCopier()
                 .copy((SpecificItem) this);
     }
 

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * The view of a parameter that a parameter hands out.
+ */
+public interface ParameterHandleBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A provider of atoms; ProviderDescriptor holds one.
+ */
+public interface AtomProvider {
+}

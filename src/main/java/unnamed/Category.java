@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The category of an item.
+ */
+public interface Category {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data form of a double value.
+ */
+public interface DataSpace {
+}

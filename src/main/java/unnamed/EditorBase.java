@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An editor as a view hands it out.
+ */
+public interface EditorBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The form of a part.
+ */
+public interface Form {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of a core item.
+ */
+public interface Kind {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The meta kind of a base item.
+ */
+public interface Meta {
+}

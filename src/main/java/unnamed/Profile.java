@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The profile of a resource.
+ */
+public interface Profile {
+}

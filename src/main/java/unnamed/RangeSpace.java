@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The range of a double value.
+ */
+public interface RangeSpace {
+}

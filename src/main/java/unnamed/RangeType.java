@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a ranged value.
+ */
+public interface RangeType {
+}

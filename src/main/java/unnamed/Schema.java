@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The schema of an entity.
+ */
+public interface Schema {
+}

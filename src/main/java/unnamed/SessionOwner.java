@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The owner of a document session, detached when the session closes.
+ */
+public interface SessionOwner {
+    void detach();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A value in a space: its space type, and a copy of it.
+ */
+public interface SpaceBridge {
+    SpaceType getSpaceHandle();
+    SpaceBridge getBridge();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a value space.
+ */
+public interface SpaceType {
+}

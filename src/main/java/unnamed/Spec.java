@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The spec of an element.
+ */
+public interface Spec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A specific item: the form that AbstractTypeBase.toSpecific copies.
+ */
+public class SpecificItem extends AbstractTypeBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The unit of a double value.
+ */
+public interface UnitSpace {
+}

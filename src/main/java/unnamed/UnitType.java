@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a unit value.
+ */
+public interface UnitType {
+}
