@@ -12,10 +12,6 @@ public class NodeHandle {
         this.documentKey = documentKey;
     }
 
-    public CoreNode getNode() {
-        return node;
-    }
-
     public Object getDocumentKey() {
         return documentKey;
     }
