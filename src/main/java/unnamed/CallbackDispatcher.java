@@ -25,7 +25,7 @@ class CallbackDispatcher implements PdQ {
         }
     }
 
-    private void addListener(PdQ listener) {
+    void addListener(PdQ listener) {
         if (!assertionsDisabled && !bBI.CwM(listener != null)) {
             throw new AssertionError();
         }

@@ -3,9 +3,9 @@ package com.drarovan.flt.document.core.master.device;
 import java.util.HashMap;
 import java.util.List;
 
-import com.drarovan.ramona.core.DeviceCopier;
 import com.drarovan.ramona.core.DocumentObject;
 import com.drarovan.ramona.core.DocumentValue;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.PropertyRef;
 
 import unnamed.Annotation;
@@ -38,6 +38,7 @@ public abstract class AbstractDevice extends Hub implements Device {
     }
 
     protected final void markInitialized() {
+        initialized = true;
     }
 
     @Override
@@ -55,7 +56,7 @@ public abstract class AbstractDevice extends Hub implements Device {
     public DeviceCopy copy() {
         // Only works when the runtime object is a DeviceCopy. Otherwise the cast throws
         // ClassCastException.
-        return (DeviceCopy) (new DeviceCopier()).copy((DeviceCopy) this);
+        return (DeviceCopy) (new ObjectCopier()).copy((DeviceCopy) this);
     }
 
     public DeviceContext getContext() {

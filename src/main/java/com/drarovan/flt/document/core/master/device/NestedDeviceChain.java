@@ -14,7 +14,7 @@ import unnamed.LayerSource;
 import unnamed.ViewOptions;
 
 public class NestedDeviceChain extends ChainBase implements LayerSource {
-    private static final Comparator POSITION_ORDER = new PositionComparator();
+    private static final Comparator<ChainElement> POSITION_ORDER = new PositionComparator();
 
     /**
      * Layers are set up in initialize before the chain is marked created.

@@ -8,13 +8,14 @@ import unnamed.ChainSlotRef;
 import unnamed.PropertyListeners;
 
 /**
- * A slot of a nested device chain: its state, the base it refers to, and the listeners told of a
- * change of state.
+ * A slot of a nested device chain: its state, the base it refers to, its layers, and the listeners
+ * told of a change of state.
  */
 public class NestedDeviceChainSlot implements DocumentObject, DocumentValue {
     ChainSlotState state;
     private ChainSlotRef base;
     private final PropertyListeners listeners = new PropertyListeners();
+    private final LayerList layers = new LayerList();
 
     public ChainSlotState getState() {
         return state;
@@ -37,6 +38,10 @@ public class NestedDeviceChainSlot implements DocumentObject, DocumentValue {
 
     public void setBase(ChainSlotRef base) {
         this.base = base;
+    }
+
+    public LayerList getLayers() {
+        return layers;
     }
 
     public void addListener(Annotation listener) {

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+/**
+ * What provides a chain: its root.
+ */
+public interface ChainProvider {
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+/**
+ * A layer or send of a device.
+ */
+public interface Lane {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type of an audio port.
+ */
+public class AudioPortType extends WQh {
+    public static final AudioPortType INSTANCE = new AudioPortType();
+}

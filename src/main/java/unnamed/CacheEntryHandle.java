@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A handle of a cache entry.
+ */
+public interface CacheEntryHandle extends CacheEntry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What presents a chain.
+ */
+public interface ChainPresenter {
+}

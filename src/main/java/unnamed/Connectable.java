@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a connection can be made to.
+ */
+public interface Connectable {
+}

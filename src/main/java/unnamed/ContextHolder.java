@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What holds a device: its context.
+ */
+public interface ContextHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A reference to a device's context.
+ */
+public interface ContextRef {
+}

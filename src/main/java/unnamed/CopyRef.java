@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A copy of a device, as a reference.
+ */
+public interface CopyRef {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event of a document object.
+ */
+public interface EventBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type of an event port.
+ */
+public class EventPortType extends WQh {
+    public static final EventPortType INSTANCE = new EventPortType();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A layer of a device.
+ */
+public interface Layer {
+}

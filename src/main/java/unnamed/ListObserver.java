@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An observer of a device's port list.
+ */
+public interface ListObserver {
+}

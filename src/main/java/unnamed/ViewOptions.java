@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options a chain's view is made with.
+ */
+public class ViewOptions {
+}
