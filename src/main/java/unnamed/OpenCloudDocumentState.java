@@ -17,5 +17,5 @@ public class OpenCloudDocumentState extends CloudDocumentBase implements OpenClo
         super.onStateChanged(flags);
     }
 
-    private TextValue documentName;
+    final TextValue documentName = new TextValue();
 }

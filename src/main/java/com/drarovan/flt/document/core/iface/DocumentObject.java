@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.iface;
+
+/**
+ * An object of a document, as a search session searches it.
+ */
+public interface DocumentObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A cloud document dialog's state.
+ */
+public interface CloudDocumentWidget {
+}

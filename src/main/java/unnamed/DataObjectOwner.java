@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner of a data object.
+ */
+public interface DataObjectOwner {
+}

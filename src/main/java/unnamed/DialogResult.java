@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a dialog was closed.
+ */
+public enum DialogResult {
+    OK
+}

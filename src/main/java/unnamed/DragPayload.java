@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a drag carries.
+ */
+public interface DragPayload {
+}

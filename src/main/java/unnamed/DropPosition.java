@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where in the target a drop lands.
+ */
+public interface DropPosition {
+}

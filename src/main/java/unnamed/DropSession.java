@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A drag-and-drop session.
+ */
+public interface DropSession {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a dragged element can be dropped.
+ */
+public interface DropTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handles pointer input.
+ */
+public interface InputHandler {
+}

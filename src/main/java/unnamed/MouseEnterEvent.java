@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The pointer enters a widget.
+ */
+public class MouseEnterEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The pointer leaves a widget.
+ */
+public class MouseExitEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The open-cloud-document dialog's state.
+ */
+public interface OpenCloudDocumentWidget {
+}

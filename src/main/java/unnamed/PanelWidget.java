@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A panel widget object.
+ */
+public interface PanelWidget {
+}

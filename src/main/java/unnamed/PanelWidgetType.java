@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a panel widget.
+ */
+public interface PanelWidgetType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner of a preset search session.
+ */
+public interface PresetSearchSessionOwner extends DataObjectOwner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The previewable search result's own interface.
+ */
+public interface PreviewableResultApi {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner of a sample column search session.
+ */
+public interface SampleSearchOwner extends ColumnSearchOwner {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kind of a search session.
+ */
+public enum SearchSessionKind {
+    SAMPLE_COLUMN
+}

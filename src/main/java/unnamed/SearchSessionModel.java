@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model a search session searches.
+ */
+public interface SearchSessionModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by the sample column search session.
+ */
+public interface SettingsSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element of the user interface.
+ */
+public interface UiElement {
+}

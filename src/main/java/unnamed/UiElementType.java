@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a user interface element.
+ */
+public interface UiElementType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of the user interface.
+ */
+public interface UiNode {
+}

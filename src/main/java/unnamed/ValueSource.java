@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by the sample column search session's generated base.
+ */
+public interface ValueSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A widget's model object.
+ */
+public interface WidgetModel {
+}

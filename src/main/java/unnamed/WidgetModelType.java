@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a widget's model.
+ */
+public interface WidgetModelType {
+}

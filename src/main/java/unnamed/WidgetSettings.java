@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A widget's settings object.
+ */
+public interface WidgetSettings {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A widget's state object.
+ */
+public interface WidgetState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A widget's view object.
+ */
+public interface WidgetView {
+}
