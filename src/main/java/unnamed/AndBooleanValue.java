@@ -3,23 +3,20 @@ package unnamed;
 /**
  * True while both values are true; follows them as they change.
  */
-public class AndBooleanValue implements BooleanValue {
-    private final BooleanHolder result = new BooleanHolder(false);
+public class AndBooleanValue extends ComputedBooleanValue {
+    private final BooleanValue first;
+    private final BooleanValue second;
 
     public AndBooleanValue(BooleanValue first, BooleanValue second) {
-        BooleanValueListener update = (handle, newValue, oldValue) -> result.set(first.get() && second.get());
-        first.addValueListener(update);
-        second.addValueListener(update);
-        update.onValueChanged(null, false, false);
+        this.first = first;
+        this.second = second;
+        first.addValueListener((handle, newValue, oldValue) -> update());
+        second.addValueListener((handle, newValue, oldValue) -> update());
+        update();
     }
 
     @Override
-    public boolean get() {
-        return result.get();
-    }
-
-    @Override
-    public void addValueListener(BooleanValueListener listener) {
-        result.addValueListener(listener);
+    protected boolean compute() {
+        return first.get() && second.get();
     }
 }

@@ -5,23 +5,20 @@ import java.util.Objects;
 /**
  * True while the two string values are equal; follows them as they change.
  */
-public class EqualsValue implements BooleanValue {
-    private final BooleanHolder result = new BooleanHolder(false);
+public class EqualsValue extends ComputedBooleanValue {
+    private final StringValue first;
+    private final StringValue second;
 
     public EqualsValue(StringValue first, StringValue second) {
-        Annotation update = (handle, newValue, oldValue) -> result.set(Objects.equals(first.getValue(), second.getValue()));
-        first.addListener(update);
-        second.addListener(update);
-        update.onValueChanged(null, null, null);
+        this.first = first;
+        this.second = second;
+        first.addListener((handle, newValue, oldValue) -> update());
+        second.addListener((handle, newValue, oldValue) -> update());
+        update();
     }
 
     @Override
-    public boolean get() {
-        return result.get();
-    }
-
-    @Override
-    public void addValueListener(BooleanValueListener listener) {
-        result.addValueListener(listener);
+    protected boolean compute() {
+        return Objects.equals(first.getValue(), second.getValue());
     }
 }

@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.drarovan.flt.app.AppServices;
+import org.junit.jupiter.api.Test;
+
+class CloudDocumentDialogTest {
+    @Test
+    void dialogsCreateANewStateEachTime() {
+        Object open = OpenCloudDocumentDialog.INSTANCE.uwB();
+        assertEquals(OpenCloudDocumentState.class, open.getClass());
+        assertNotSame(open, OpenCloudDocumentDialog.INSTANCE.createWidgetState());
+        assertEquals(ConnectToDocumentState.class, ConnectToDocumentDialog.INSTANCE.createWidgetView().getClass());
+        assertNotSame(ConnectToDocumentDialog.INSTANCE.uwB(), ConnectToDocumentDialog.INSTANCE.uwB());
+        assertEquals("collaboration", OpenCloudDocumentDialog.INSTANCE.getCategory());
+        assertEquals("collaboration", ConnectToDocumentDialog.INSTANCE.getCategory());
+        assertSame(ConnectToDocumentDialog.INSTANCE, ((BaseWidget) ConnectToDocumentDialog.INSTANCE.createWidgetModel()).getObjectType());
+        OpenCloudDocumentState state = (OpenCloudDocumentState) open;
+        assertSame(OpenCloudDocumentDialog.INSTANCE, state.getWidgetViewType());
+        assertSame(OpenCloudDocumentState.class, state.cloneUiNode().getClass());
+    }
+
+    @Test
+    void okOpensTheTypedDocumentAndOtherResultsDoNot() {
+        OpenCloudDocumentState state = (OpenCloudDocumentState) OpenCloudDocumentDialog.INSTANCE.uwB();
+        state.documentName.setText("shared song");
+        state.onStateChanged(DialogResult.OK.ordinal() + 1);
+        assertFalse(AppServices.getInstance().getOpenDocuments().contains("shared song"));
+        state.onStateChanged(DialogResult.OK.ordinal());
+        assertTrue(AppServices.getInstance().getOpenDocuments().contains("shared song"));
+    }
+
+    @Test
+    void coordinateHandlerIsForCallersToImplement() {
+        double[] down = new double[2];
+        CoordinateHandler handler = new CoordinateHandler() {
+            public void onPointerDown(double x, double y, PointerState state) {
+                down[0] = x;
+                down[1] = y;
+            }
+
+            public void onPointerUp(double x, double y, PointerState state) {
+            }
+
+            public void onElementDropped(DropSession session, DropTarget target, DragPayload payload, DropPosition position,
+                    double x, double y, double z, int index, boolean primary, boolean secondary, boolean tertiary) {
+            }
+        };
+        handler.onPointerDown(3, 4, null);
+        assertArrayEquals(new double[] {3, 4}, down);
+    }
+}
