@@ -9,7 +9,8 @@ import com.drarovan.ramona.core.ObjectCopier;
  * A widget's state object under all its facets: each facet's type is the widget's type and each
  * facet's copy is a copy of the widget.
  */
-public abstract class BaseWidget implements WidgetState, WidgetModel, WidgetSettings, WidgetView, PanelWidget, UiElement, UiNode, CoreNode {
+public abstract class BaseWidget
+        implements WidgetState, WidgetModel, WidgetSettings, WidgetView, PanelWidget, UiElement, UiNode, CoreNode {
     public abstract BaseWidgetType getBaseWidgetType();
 
     /**

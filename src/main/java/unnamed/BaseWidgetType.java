@@ -10,7 +10,8 @@ import java.util.List;
  * the members in the qta pass, reset runs in the OqD pass; getContentClass is m2i and
  * createBaseWidget is uwB. It is the type of every facet of its widgets.
  */
-public abstract class BaseWidgetType extends WQh implements CoreNodeType, WidgetStateType, WidgetModelType, WidgetSettingsType, WidgetViewType, PanelWidgetType, UiElementType, UiNodeType {
+public abstract class BaseWidgetType extends WQh implements CoreNodeType, WidgetStateType, WidgetModelType,
+        WidgetSettingsType, WidgetViewType, PanelWidgetType, UiElementType, UiNodeType {
     /**
      * The list a widget type's initDefaults populates.
      */

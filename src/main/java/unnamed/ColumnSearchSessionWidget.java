@@ -10,7 +10,8 @@ public abstract class ColumnSearchSessionWidget extends ColumnSearchPanel {
     private DocumentObject document;
     private SearchSessionModel model;
 
-    protected void initSession(DocumentObject document, ColumnSearchOwner owner, SearchSessionModel model) {
+    protected void initSession(DocumentObject document, ColumnSearchOwner owner,
+            SearchSessionModel model) {
         this.document = document;
         this.owner = owner;
         this.model = model;

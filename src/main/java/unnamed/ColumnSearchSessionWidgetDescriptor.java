@@ -7,7 +7,8 @@ public class ColumnSearchSessionWidgetDescriptor extends ColumnSearchPanelDescri
     /**
      * The type itself, which its subtypes take as their parent.
      */
-    public static final ColumnSearchSessionWidgetDescriptor INSTANCE = new ColumnSearchSessionWidgetDescriptor();
+    public static final ColumnSearchSessionWidgetDescriptor INSTANCE =
+            new ColumnSearchSessionWidgetDescriptor();
 
     protected ColumnSearchSessionWidgetDescriptor() {
     }

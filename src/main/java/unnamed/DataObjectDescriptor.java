@@ -86,7 +86,8 @@ public class DataObjectDescriptor extends WQh {
         throw unknownMember(fieldId);
     }
 
-    public void removeObjectBooleanListener(DataObject object, int fieldId, BooleanValueListener listener) {
+    public void removeObjectBooleanListener(DataObject object, int fieldId,
+            BooleanValueListener listener) {
         throw unknownMember(fieldId);
     }
 }
