@@ -1,5 +1,5 @@
 // A plain stand-in for the audio preview device: keeps playing state and the loaded file, plays no
-// sound. Compiled for the tests and the example only.
+// sound. Compiled with the tests only (stubs/ is a test source root).
 package unnamed;
 
 /**
