@@ -40,8 +40,4 @@ public abstract class MemberDescriptor {
     public WQh getOwner() {
         return owner;
     }
-
-    public int getFlags() {
-        return flags;
-    }
 }
