@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -15,17 +14,14 @@ import com.drarovan.ramona.core.TH1;
  * runs on every registered type: Opd() (set the parent), qta() (collect the members, the parent's
  * first) and OqD() (complete). Each type records the passes it has been through.
  */
-public class WQh {
+public class WQh extends NamedDescriptor {
     /**
      * The root type itself, which float_core registers and other types take as their parent.
      */
     public static final WQh OqD = new WQh();
 
-    private final String name;
-    private final int id;
     private WQh parent;
     private List members = Collections.emptyList();
-    private final Map<String, Object> parameters = new HashMap<>();
     private final List<String> passes = new ArrayList<>();
 
     /**
@@ -36,8 +32,7 @@ public class WQh {
     }
 
     protected WQh(String name, int id) {
-        this.name = name;
-        this.id = id;
+        super(name, id);
     }
 
     /**
@@ -81,10 +76,6 @@ public class WQh {
         list.add(member);
     }
 
-    public void CwM(String key, Object value) {
-        parameters.put(key, value);
-    }
-
     /**
      * The class of the objects this type describes; only a type that describes objects says.
      */
@@ -111,18 +102,6 @@ public class WQh {
      */
     public String alk() {
         throw new UnsupportedOperationException("alk");
-    }
-
-    public Object getParameter(String key) {
-        return parameters.get(key);
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public int getId() {
-        return id;
     }
 
     public WQh getParent() {
@@ -189,6 +168,6 @@ public class WQh {
      * The error for a member id this type does not know; written once for every dispatcher.
      */
     protected IllegalArgumentException unknownMember(int memberId) {
-        return new IllegalArgumentException("unknown member id " + memberId + " of type " + name);
+        return new IllegalArgumentException("unknown member id " + memberId + " of type " + getName());
     }
 }

@@ -46,10 +46,6 @@ public abstract class PresetBase extends WQh {
         CwM(parameter, list);
     }
 
-    public void setParameter(String key, Object value) {
-        CwM(key, value);
-    }
-
     @Override
     public void OqD() {
         super.OqD();
