@@ -1,8 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.drarovan.ramona.core.DocumentValue;
 
 import unnamed.ChainFactory;
@@ -16,7 +13,7 @@ import unnamed.ViewOptions;
  */
 public abstract class ChainBase {
     protected final ValueTracker valueTracker = new ValueTracker();
-    private final List<DocumentValue> values = new ArrayList<>();
+    private final ValueTracker values = new ValueTracker();
     private LayerList layerContainer;
     private LayerList layerList;
     private ChainRoot root;
@@ -79,11 +76,11 @@ public abstract class ChainBase {
     public abstract ChainPresenter createPresenter(ViewOptions options);
 
     public void addValue(DocumentValue value) {
-        values.add(value);
+        values.addValue(value);
     }
 
     public boolean hasValue(DocumentValue value) {
-        return values.contains(value);
+        return values.hasValue(value);
     }
 
     public void setPresenter(ChainPresenter presenter) {
