@@ -8,7 +8,7 @@ public class FloatCommonAtomsModule extends AtomModule {
   private static final Module factory = new com.drarovan.ramona.protocol.NamedModule("float_common_atoms");
   /**
    * Static fields initialize in textual order, so factory must stay declared above descriptor, or
-   * getVersionInfo would be called on null.
+   * getLogger would be called on null.
    */
   private static final Logger descriptor = factory.getLogger();
   private static FloatCommonAtomsModule instance;
@@ -38,7 +38,7 @@ public class FloatCommonAtomsModule extends AtomModule {
       NitroModule.register(registry);
       FloatCommonAtomsModule mod = new FloatCommonAtomsModule();
       // addModule comes before initAtoms, and initAtoms reaches the registry only through
-      // getRegistry(). If any atom call throws, the exception leaves register with the module
+      // getOwner(). If any atom call throws, the exception leaves register with the module
       // already added and the remaining atoms not initialized.
       registry.addModule(mod);
       mod.initAtoms();

@@ -72,7 +72,7 @@ public class FloatCoreModule extends GeneratedModule {
 			// initialize runs last, after construction and attachment, and is called only from
 			// here, so each module goes through its three passes exactly once. If any call inside
 			// it throws, the remaining entries and passes do not run, while the module has already
-			// been passed to subsystem.CwM.
+			// been passed to subsystem.addModule.
 			module.initialize();
 		}
 	}

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.Writer;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Writes functions as IR text in LLVM's assembly form. A function's text is collected until
@@ -15,6 +17,7 @@ public class IrBuilder {
     private boolean declarationMode = false;
     private int slotsEnd = 0;
     private int lastId = 0;
+    private final Set<String> slotNames = new HashSet<>();
 
     public IrBuilder(Writer out) {
         this.out = out;
@@ -47,6 +50,7 @@ public class IrBuilder {
         // how the debug entries are written is not in the first commit
         if (!debugInfo.isEmpty())
             throw new UnsupportedOperationException("debug info");
+        slotNames.clear();
         text.append("define ");
         // an external definition carries no linkage keyword
         if (linkage != Linkage.EXTERNAL)
@@ -60,6 +64,9 @@ public class IrBuilder {
     }
 
     public void endFunction() throws IOException {
+        // a block that is still empty here cannot be reached, but it needs a terminator
+        if (text.toString().endsWith(":\n"))
+            emit("unreachable", null);
         text.append("}\n");
         out.write(text.toString());
         out.flush();
@@ -67,10 +74,14 @@ public class IrBuilder {
     }
 
     /**
-     * Allocates a stack slot for count values of the type.
+     * Allocates a stack slot for count values of the type. A name already used in the function gets
+     * a number after it, so each slot has its own name.
      */
     public IrValue allocate(DataType type, int count, int align, String name) throws IOException {
-        IrValue slot = new IrValue("%" + name + ".addr", new PointerType(type));
+        String slotName = name + ".addr";
+        for (int n = 2; !slotNames.add(slotName); n++)
+            slotName = name + ".addr" + n;
+        IrValue slot = new IrValue("%" + slotName, new PointerType(type));
         String line = "  " + slot + " = alloca " + type.getTypeName()
                 + (count != 1 ? ", i32 " + count : "") + ", align " + align + "\n";
         if (declarationMode) {

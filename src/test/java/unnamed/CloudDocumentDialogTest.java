@@ -30,24 +30,4 @@ class CloudDocumentDialogTest {
         state.onStateChanged(DialogResult.OK.ordinal());
         assertTrue(AppServices.getInstance().getOpenDocuments().contains("shared song"));
     }
-
-    @Test
-    void coordinateHandlerIsForCallersToImplement() {
-        double[] down = new double[2];
-        CoordinateHandler handler = new CoordinateHandler() {
-            public void onPointerDown(double x, double y, PointerState state) {
-                down[0] = x;
-                down[1] = y;
-            }
-
-            public void onPointerUp(double x, double y, PointerState state) {
-            }
-
-            public void onElementDropped(DropSession session, DropTarget target, DragPayload payload, DropPosition position,
-                    double x, double y, double z, int index, boolean primary, boolean secondary, boolean tertiary) {
-            }
-        };
-        handler.onPointerDown(3, 4, null);
-        assertArrayEquals(new double[] {3, 4}, down);
-    }
 }

@@ -161,9 +161,32 @@ class CodegenTest {
     }
 
     @Test
+    void slotNamesAreUniqueInAFunction() throws Exception {
+        ForLoop first = new ForLoop(new VariableDeclaration(INT, "i", new IntLiteral(1, INT)), null,
+                new GreaterEqualCompare(new NameReference("i"), new IntLiteral(2, INT)), null, block());
+        ForLoop second = new ForLoop(new VariableDeclaration(INT, "a", new IntLiteral(2, INT)), null,
+                new GreaterEqualCompare(new NameReference("a"), new IntLiteral(1, INT)), null, block());
+        ForLoop third = new ForLoop(new VariableDeclaration(INT, "i", new IntLiteral(3, INT)), null,
+                new GreaterEqualCompare(new NameReference("i"), new IntLiteral(1, INT)), null, block());
+        String ir = compile(function(new VoidType(), List.of(new Argument(INT, "a")), first, second, third));
+        assertTrue(ir.contains("  %i.addr = alloca i32, align 4\n  %a.addr2 = alloca i32, align 4\n"
+                + "  %i.addr2 = alloca i32, align 4\n"), ir);
+        assertTrue(ir.contains("store i32 1, ptr %i.addr, align 4\n  br label %ForCond_1\nForCond_1:\n"
+                + "  %t2 = load i32, ptr %i.addr, align 4\n"), ir);
+        assertTrue(ir.contains("store i32 2, ptr %a.addr2, align 4\n  br label %ForCond_4\nForCond_4:\n"
+                + "  %t5 = load i32, ptr %a.addr2, align 4\n"), ir);
+        assertTrue(ir.contains("store i32 3, ptr %i.addr2, align 4\n  br label %ForCond_7\nForCond_7:\n"
+                + "  %t8 = load i32, ptr %i.addr2, align 4\n"), ir);
+        assertTrue(ir.contains("store i32 %a, ptr %a.addr, align 4\n"), ir);
+    }
+
+    @Test
     void loopIsTerminalOnlyForTrueConditionAndTerminalBody() throws Exception {
         ForLoop endless = new ForLoop(null, null, null, null, new ReturnStatement(new IntLiteral(1, INT)));
-        assertTrue(compile(function(INT, List.of(), endless)).contains("br i1 true, label %ForStmt_1"));
+        String forever = compile(function(INT, List.of(), endless));
+        assertTrue(forever.contains("br i1 true, label %ForStmt_1"));
+        // the end block nothing reaches still ends in a terminator
+        assertTrue(forever.endsWith("ForEnd_1:\n  unreachable\n}\n"), forever);
         ForLoop folded = new ForLoop(null, null, new GreaterEqualCompare(new IntLiteral(2, INT), new IntLiteral(1, INT)),
                 null, new ReturnStatement(new IntLiteral(1, INT)));
         compile(function(INT, List.of(), folded));
