@@ -21,6 +21,6 @@ public class Analyzer {
     }
 
     FunctionTypeInfo analyzeFunctionType(FunctionType type) {
-        return new FunctionTypeInfo(type);
+        return new FunctionTypeInfo();
     }
 }

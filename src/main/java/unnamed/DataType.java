@@ -50,7 +50,7 @@ public abstract class DataType extends AstNode {
     }
 
     TypeInfo analyzeType(Analyzer analyzer) throws CodegenException, TypeException {
-        return new TypeInfo(this);
+        return new TypeInfo();
     }
 
     @Override

@@ -8,11 +8,8 @@ import java.util.List;
  * the frame. The function's {@code this} argument points to it.
  */
 public class FunctionInfo extends StructType {
-    final Function function;
-
     FunctionInfo(Function function, List<ArgumentInfo> arguments) {
         super(function.getName() + ".frame", types(arguments));
-        this.function = function;
     }
 
     private static List<DataType> types(List<ArgumentInfo> arguments) {

@@ -4,7 +4,4 @@ package unnamed;
  * What the analyzer found out about a function type.
  */
 public class FunctionTypeInfo extends TypeInfo {
-    FunctionTypeInfo(FunctionType type) {
-        super(type);
-    }
 }

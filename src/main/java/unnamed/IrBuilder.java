@@ -8,14 +8,11 @@ import java.util.Set;
 
 /**
  * Writes functions as IR text in LLVM's assembly form. A function's text is collected until
- * endFunction writes it out. The stack slots go to the top of the function: in declaration mode
- * they are written in order, later ones are placed after those.
+ * endFunction writes it out.
  */
 public class IrBuilder {
     private final Writer out;
     private final StringBuilder text = new StringBuilder();
-    private boolean declarationMode = false;
-    private int slotsEnd = 0;
     private int lastId = 0;
     private final Set<String> slotNames = new HashSet<>();
 
@@ -30,9 +27,11 @@ public class IrBuilder {
         return ++lastId;
     }
 
+    /**
+     * Function.generate declares every slot before it leaves declaration mode, so the slots head the
+     * function and the mode changes nothing in the text.
+     */
     public void setDeclarationMode(boolean declarationMode) {
-        this.declarationMode = declarationMode;
-        slotsEnd = text.length();
     }
 
     private void emit(String instruction, String location) {
@@ -43,7 +42,7 @@ public class IrBuilder {
     }
 
     /**
-     * Writes the header and opens the body; the builder is then in declaration mode.
+     * Writes the header and opens the body.
      */
     public void beginFunction(Visibility visibility, Linkage linkage, DataType returnType, String symbolName,
                               List params, String location, List debugInfo) throws IOException {
@@ -60,7 +59,6 @@ public class IrBuilder {
         for (int i = 0; i < params.size(); i++)
             text.append(i > 0 ? ", " : "").append(((Argument) params.get(i)).describe());
         text.append(") {\n");
-        setDeclarationMode(true);
     }
 
     public void endFunction() throws IOException {
@@ -82,14 +80,8 @@ public class IrBuilder {
         for (int n = 2; !slotNames.add(slotName); n++)
             slotName = name + ".addr" + n;
         IrValue slot = new IrValue("%" + slotName, new PointerType(type));
-        String line = "  " + slot + " = alloca " + type.getTypeName()
-                + (count != 1 ? ", i32 " + count : "") + ", align " + align + "\n";
-        if (declarationMode) {
-            text.append(line);
-        } else {
-            text.insert(slotsEnd, line);
-            slotsEnd += line.length();
-        }
+        emit(slot + " = alloca " + type.getTypeName() + (count != 1 ? ", i32 " + count : "") + ", align " + align,
+                null);
         return slot;
     }
 
