@@ -119,6 +119,8 @@ final class ForLoop extends Statement {
         // body, increment.
         if (initDecl != null)
             initDecl.declare(output);
+        if (initExpr != null)
+            initExpr.declare(output);
         condition.declare(output);
         body.declare(output);
         if (increment != null)
