@@ -5,11 +5,11 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Fans PdQ callbacks out to every registered listener in insertion order, and also forwards error
+ * Fans callbacks out to every registered listener in insertion order, and also forwards error
  * messages to the target.
  */
-class CallbackDispatcher implements PdQ {
-    final KlN target;
+class CallbackDispatcher implements CompletionCallback {
+    final ErrorReporter target;
     /**
      * Holds at most the constructor listener plus any added later; a null constructor listener is
      * simply not stored.
@@ -18,53 +18,53 @@ class CallbackDispatcher implements PdQ {
     // Assertions follow HGi's assertion status, not this class's.
     private static final boolean assertionsDisabled = !HGi.class.desiredAssertionStatus();
 
-    public CallbackDispatcher(KlN target, PdQ listener) {
+    public CallbackDispatcher(ErrorReporter target, CompletionCallback listener) {
         this.target = target;
         if (listener != null) {
             this.listeners.add(listener);
         }
     }
 
-    void addListener(PdQ listener) {
-        if (!assertionsDisabled && !bBI.CwM(listener != null)) {
+    void addListener(CompletionCallback listener) {
+        if (!assertionsDisabled && !CallbackChecks.check(listener != null)) {
             throw new AssertionError();
         }
         this.listeners.add(listener);
     }
 
     @Override
-    public void CwM(Exception e) {
+    public void onError(Exception e) {
         Iterator iterator = this.listeners.iterator();
 
         while (iterator.hasNext()) {
-            PdQ l = (PdQ) iterator.next();
-            l.CwM(e);
+            CompletionCallback l = (CompletionCallback) iterator.next();
+            l.onError(e);
         }
 
     }
 
     /**
-     * Unlike CwM(Exception), also passes the exception message to the target after all listeners,
+     * Unlike onError, also passes the exception message to the target after all listeners,
      * so that message may be null.
      */
     public void reportError(Exception e) {
         Iterator iterator = this.listeners.iterator();
 
         while (iterator.hasNext()) {
-            PdQ l = (PdQ) iterator.next();
-            l.CwM(e);
+            CompletionCallback l = (CompletionCallback) iterator.next();
+            l.onError(e);
         }
 
-        this.target.CwM(e.getMessage());
+        this.target.reportError(e.getMessage());
     }
 
     @Override
-    public void CwM() {
+    public void onComplete() {
         Iterator iterator = this.listeners.iterator();
 
         while (iterator.hasNext()) {
-            PdQ l = (PdQ) iterator.next();
-            l.CwM();
+            CompletionCallback l = (CompletionCallback) iterator.next();
+            l.onComplete();
         }
 
     }

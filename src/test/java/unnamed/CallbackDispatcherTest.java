@@ -10,13 +10,13 @@ import org.junit.jupiter.api.Test;
 class CallbackDispatcherTest {
     final List<String> log = new ArrayList<>();
 
-    PdQ listener(String name) {
-        return new PdQ() {
-            public void CwM(Exception e) {
+    CompletionCallback listener(String name) {
+        return new CompletionCallback() {
+            public void onError(Exception e) {
                 log.add(name + ":" + e.getMessage());
             }
 
-            public void CwM() {
+            public void onComplete() {
                 log.add(name + ":done");
             }
         };
@@ -26,8 +26,8 @@ class CallbackDispatcherTest {
     void fansOutInOrderAndReportErrorAlsoTellsTheTarget() {
         CallbackDispatcher d = new CallbackDispatcher(m -> log.add("target:" + m), listener("a"));
         d.addListener(listener("b"));
-        d.CwM(new Exception("x"));
-        d.CwM();
+        d.onError(new Exception("x"));
+        d.onComplete();
         d.reportError(new Exception("y"));
         d.reportError(new Exception());
         assertEquals(List.of("a:x", "b:x", "a:done", "b:done", "a:y", "b:y", "target:y", "a:null", "b:null",
@@ -37,7 +37,7 @@ class CallbackDispatcherTest {
     @Test
     void nullListenerIsNotStoredAndCannotBeAdded() {
         CallbackDispatcher d = new CallbackDispatcher(m -> log.add(m), null);
-        d.CwM();
+        d.onComplete();
         assertEquals(List.of(), log);
         assertThrows(AssertionError.class, () -> d.addListener(null));
     }

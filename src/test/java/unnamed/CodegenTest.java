@@ -259,7 +259,7 @@ class CodegenTest {
         lexer.removeErrorListeners();
         lexer.addErrorListener(new ThrowingErrorListener());
         lexer._tokenStartCharIndex = 0;
-        nPz e = assertThrows(nPz.class,
+        SyntaxErrorException e = assertThrows(SyntaxErrorException.class,
                 () -> lexer.notifyListeners(new LexerNoViableAltException(lexer, lexer.getInputStream(), 0, null)));
         assertEquals("token recognition error at: '#'", e.getMessage());
     }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A syntax error reported by the parser; thrown so that parsing stops at the first error.
  */
-public class nPz extends RuntimeException {
-    public nPz(String message) {
+public class SyntaxErrorException extends RuntimeException {
+    public SyntaxErrorException(String message) {
         super(message);
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Condition check of the callback dispatchers; reports a false condition through the shared logger check.
  */
-public final class bBI {
-    private bBI() {
+public final class CallbackChecks {
+    private CallbackChecks() {
     }
 
-    public static boolean CwM(boolean condition) {
+    public static boolean check(boolean condition) {
         return Logger.checkCondition(condition);
     }
 }
