@@ -15,7 +15,7 @@ import com.drarovan.ramona.core.JBA;
 public class Abs implements BiK, JBA {
     boolean Opd = true;
     PJh hFR;
-    tX OqD;
+    AutomationTimeline OqD;
     xM2 LTX;
     final DisplaySettings IkS = new DisplaySettings();
     int index;
@@ -46,11 +46,11 @@ public class Abs implements BiK, JBA {
         CwM(value);
     }
 
-    public void CwM(bmy observer) {
+    public void CwM(MemberObserver observer) {
         enabledObservers.addListener(observer);
     }
 
-    public void Opd(bmy observer) {
+    public void Opd(MemberObserver observer) {
         enabledObservers.removeListener(observer);
     }
 
@@ -66,21 +66,21 @@ public class Abs implements BiK, JBA {
         return IkS.get(key);
     }
 
-    public tX GYe() {
+    public AutomationTimeline GYe() {
         return OqD;
     }
 
-    public void CwM(tX value) {
-        tX old = OqD;
+    public void CwM(AutomationTimeline value) {
+        AutomationTimeline old = OqD;
         OqD = value;
         fire(timelineObservers, value, old);
     }
 
-    public void aMy(bmy observer) {
+    public void aMy(MemberObserver observer) {
         timelineObservers.addListener(observer);
     }
 
-    public void alk(bmy observer) {
+    public void alk(MemberObserver observer) {
         timelineObservers.removeListener(observer);
     }
 
@@ -94,11 +94,11 @@ public class Abs implements BiK, JBA {
         fire(observers2208, value, old);
     }
 
-    public void OqD(bmy observer) {
+    public void OqD(MemberObserver observer) {
         observers2208.addListener(observer);
     }
 
-    public void m2i(bmy observer) {
+    public void m2i(MemberObserver observer) {
         observers2208.removeListener(observer);
     }
 
@@ -149,7 +149,7 @@ public class Abs implements BiK, JBA {
     }
 
     // flatten_arranger_automation_for_clip (2093): writes into the clip, outside the first commit.
-    public void OqD(Wly clip) {
+    public void OqD(Clip clip) {
         throw new UnsupportedOperationException("2093");
     }
 
@@ -159,7 +159,7 @@ public class Abs implements BiK, JBA {
     }
 
     // get_flattened_arranger_automation_for_clip (2095): its mzT results lie outside the first commit.
-    public Object Opd(Wly clip) {
+    public Object Opd(Clip clip) {
         throw new UnsupportedOperationException("2095");
     }
 
@@ -189,12 +189,12 @@ public class Abs implements BiK, JBA {
     }
 
     // Id 1371 has no member name; nothing tells what it does.
-    public void Opd(Wly a, pSb b, double[] c, double[] d, double[] e, UCL f) {
+    public void Opd(Clip a, pSb b, double[] c, double[] d, double[] e, UCL f) {
         throw new UnsupportedOperationException("1371");
     }
 
     // Id 2257 has no member name; nothing tells what it does.
-    public void Opd(Wly a, pSb b, double c, double d, double e, UCL f) {
+    public void Opd(Clip a, pSb b, double c, double d, double e, UCL f) {
         throw new UnsupportedOperationException("2257");
     }
 
@@ -204,7 +204,7 @@ public class Abs implements BiK, JBA {
     }
 
     // Id 3310 has no member name; nothing tells what it does.
-    public Object CwM(Wly a, pSb b) {
+    public Object CwM(Clip a, pSb b) {
         throw new UnsupportedOperationException("3310");
     }
 
@@ -214,7 +214,7 @@ public class Abs implements BiK, JBA {
     }
 
     // Id 3314 has no member name; nothing tells what it does.
-    public Object Opd(Wly a, pSb b) {
+    public Object Opd(Clip a, pSb b) {
         throw new UnsupportedOperationException("3314");
     }
 

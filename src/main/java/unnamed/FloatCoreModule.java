@@ -63,7 +63,7 @@ public class FloatCoreModule extends GeneratedModule {
 			// Runs once per subsystem, only on the path that creates a new module, and before the
 			// module is constructed. A repeated register call for the same subsystem does not
 			// invoke it again.
-			wE2.CwM(subsystem);
+			FloatCoreEnumsModule.register(subsystem);
 
 			// Constructing the module already performs every registerType call in the constructor,
 			// so all 1003 registrations are done before the module is attached or initialized.

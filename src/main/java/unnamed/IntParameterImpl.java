@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The int parameter itself: IntParameter2 in the default space.
+ * The int parameter itself: IntParameterBase in the default space.
  */
-public class IntParameterImpl extends IntParameter2 {
+public class IntParameterImpl extends IntParameterBase {
 }

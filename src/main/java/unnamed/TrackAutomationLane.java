@@ -17,16 +17,16 @@ public class TrackAutomationLane extends WQh {
     private static BooleanParameter isEnabled = null;
     private static CacheEntryParameter arrangementTimeline = null;
     private static CacheEntryParameter displaySettings = null;
-    private static bRm deleteCommand = null;
-    private static bRm deleteAllClipAutomation = null;
-    private static bRm clearArrangementTrackAutomation = null;
-    private static bRm moveTo = null;
-    private static bRm containsEvents = null;
-    private static bRm flattenForClip = null;
-    private static bRm getFlattenedForClip = null;
-    private static bRm flattenArrangerAutomation = null;
-    private static bRm getFlattenedArrangerAutomation = null;
-    private static bRc deleteLock = null;
+    private static CommandMember deleteCommand = null;
+    private static CommandMember deleteAllClipAutomation = null;
+    private static CommandMember clearArrangementTrackAutomation = null;
+    private static CommandMember moveTo = null;
+    private static CommandMember containsEvents = null;
+    private static CommandMember flattenForClip = null;
+    private static CommandMember getFlattenedForClip = null;
+    private static CommandMember flattenArrangerAutomation = null;
+    private static CommandMember getFlattenedArrangerAutomation = null;
+    private static LockMember deleteLock = null;
 
     /**
      * Private because INSTANCE is the only instance. Every descriptor is built with INSTANCE as
@@ -92,7 +92,7 @@ public class TrackAutomationLane extends WQh {
             isEnabled = new BooleanParameter("is_enabled", 1260, INSTANCE, true, 394);
         }
 
-        assert BfC.CwM(isEnabled != null);
+        assert DescriptorChecks.check(isEnabled != null);
 
         return isEnabled;
     }
@@ -105,136 +105,136 @@ public class TrackAutomationLane extends WQh {
             arrangementTimeline.setParameter("dont_send_to_slave", Boolean.TRUE);
         }
 
-        assert BfC.CwM(arrangementTimeline != null);
+        assert DescriptorChecks.check(arrangementTimeline != null);
 
         return arrangementTimeline;
     }
 
     public CacheEntryParameter getDisplaySettings() {
         if (displaySettings == null) {
-            // The field is declared as CacheEntryParameter but holds a bRo. It is marked
+            // The field is declared as CacheEntryParameter but holds a MapParameter. It is marked
             // "not_engine" like the commands below.
-            displaySettings = new bRo("display_settings", 1212, INSTANCE, CcF.CwM, "display_settings", 264);
+            displaySettings = new MapParameter("display_settings", 1212, INSTANCE, CcF.CwM, "display_settings", 264);
             displaySettings.setParameter("not_engine", Boolean.TRUE);
         }
 
-        assert BfC.CwM(displaySettings != null);
+        assert DescriptorChecks.check(displaySettings != null);
 
         return displaySettings;
     }
 
-    public bRm getDeleteCommand() {
+    public CommandMember getDeleteCommand() {
         if (deleteCommand == null) {
             // A command that takes no arguments. Its id 2180 maps to lane.WKQ() in the invoke
             // switch.
-            deleteCommand = new bRm("delete", 2180, INSTANCE, bTf.Opd(), new bRn[0], false);
-            deleteCommand.CwM("not_engine", Boolean.TRUE);
+            deleteCommand = new CommandMember("delete", 2180, INSTANCE, NoResultType.getInstance(), new CommandArgument[0], false);
+            deleteCommand.setParameter("not_engine", Boolean.TRUE);
         }
 
-        assert BfC.CwM(deleteCommand != null);
+        assert DescriptorChecks.check(deleteCommand != null);
 
         return deleteCommand;
     }
 
-    public bRm getDeleteAllClipAutomation() {
+    public CommandMember getDeleteAllClipAutomation() {
         if (deleteAllClipAutomation == null) {
-            deleteAllClipAutomation = new bRm("delete_all_clip_automation", 2324, INSTANCE, bTf.Opd(), new bRn[0], false);
-            deleteAllClipAutomation.CwM("not_engine", Boolean.TRUE);
+            deleteAllClipAutomation = new CommandMember("delete_all_clip_automation", 2324, INSTANCE, NoResultType.getInstance(), new CommandArgument[0], false);
+            deleteAllClipAutomation.setParameter("not_engine", Boolean.TRUE);
         }
 
-        assert BfC.CwM(deleteAllClipAutomation != null);
+        assert DescriptorChecks.check(deleteAllClipAutomation != null);
 
         return deleteAllClipAutomation;
     }
 
-    public bRm getClearArrangementTrackAutomation() {
+    public CommandMember getClearArrangementTrackAutomation() {
         if (clearArrangementTrackAutomation == null) {
-            clearArrangementTrackAutomation = new bRm("clear_arrangement_track_automation", 3829, INSTANCE, bTf.Opd(), new bRn[0], false);
-            clearArrangementTrackAutomation.CwM("not_engine", Boolean.TRUE);
+            clearArrangementTrackAutomation = new CommandMember("clear_arrangement_track_automation", 3829, INSTANCE, NoResultType.getInstance(), new CommandArgument[0], false);
+            clearArrangementTrackAutomation.setParameter("not_engine", Boolean.TRUE);
         }
 
-        assert BfC.CwM(clearArrangementTrackAutomation != null);
+        assert DescriptorChecks.check(clearArrangementTrackAutomation != null);
 
         return clearArrangementTrackAutomation;
     }
 
-    public bRm getMoveTo() {
+    public CommandMember getMoveTo() {
         if (moveTo == null) {
             // Takes a single "index" argument. The invoke switch unboxes it from an Integer at
             // position 0 for id 2377.
-            moveTo = new bRm("move_to", 2377, INSTANCE, bTf.Opd(), new bRn[]{new bRn("index", bSt.CwM())}, false);
-            moveTo.CwM("not_engine", Boolean.TRUE);
+            moveTo = new CommandMember("move_to", 2377, INSTANCE, NoResultType.getInstance(), new CommandArgument[]{new CommandArgument("index", IntType.getInstance())}, false);
+            moveTo.setParameter("not_engine", Boolean.TRUE);
         }
 
-        assert BfC.CwM(moveTo != null);
+        assert DescriptorChecks.check(moveTo != null);
 
         return moveTo;
     }
 
-    public bRm getContainsEvents() {
+    public CommandMember getContainsEvents() {
         if (containsEvents == null) {
-            containsEvents = new bRm("contains_events", 1244, INSTANCE, bRU.CwM(), new bRn[0], false);
-            containsEvents.CwM("not_engine", Boolean.TRUE);
+            containsEvents = new CommandMember("contains_events", 1244, INSTANCE, BooleanType.getInstance(), new CommandArgument[0], false);
+            containsEvents.setParameter("not_engine", Boolean.TRUE);
         }
 
-        assert BfC.CwM(containsEvents != null);
+        assert DescriptorChecks.check(containsEvents != null);
 
         return containsEvents;
     }
 
-    public bRm getFlattenForClip() {
+    public CommandMember getFlattenForClip() {
         if (flattenForClip == null) {
             // Id 2093 has a sibling, 2095, that returns a result for the same "clip" argument
             // instead of returning nothing. 2094 and 2096 form the same pair without a clip.
-            flattenForClip = new bRm("flatten_arranger_automation_for_clip", 2093, INSTANCE, bTf.Opd(), new bRn[]{new bRn("clip", oii.OqD.Kst())}, false);
-            flattenForClip.CwM("not_engine", Boolean.TRUE);
+            flattenForClip = new CommandMember("flatten_arranger_automation_for_clip", 2093, INSTANCE, NoResultType.getInstance(), new CommandArgument[]{new CommandArgument("clip", oii.OqD.Kst())}, false);
+            flattenForClip.setParameter("not_engine", Boolean.TRUE);
         }
 
-        assert BfC.CwM(flattenForClip != null);
+        assert DescriptorChecks.check(flattenForClip != null);
 
         return flattenForClip;
     }
 
-    public bRm getGetFlattenedForClip() {
+    public CommandMember getGetFlattenedForClip() {
         if (getFlattenedForClip == null) {
-            getFlattenedForClip = new bRm("get_flattened_arranger_automation_for_clip", 2095, INSTANCE, new bSE(mzT.m2i.Kst()), new bRn[]{new bRn("clip", oii.OqD.Kst())}, false);
-            getFlattenedForClip.CwM("not_engine", Boolean.TRUE);
+            getFlattenedForClip = new CommandMember("get_flattened_arranger_automation_for_clip", 2095, INSTANCE, new ListType(mzT.m2i.Kst()), new CommandArgument[]{new CommandArgument("clip", oii.OqD.Kst())}, false);
+            getFlattenedForClip.setParameter("not_engine", Boolean.TRUE);
         }
 
-        assert BfC.CwM(getFlattenedForClip != null);
+        assert DescriptorChecks.check(getFlattenedForClip != null);
 
         return getFlattenedForClip;
     }
 
-    public bRm getFlattenArrangerAutomation() {
+    public CommandMember getFlattenArrangerAutomation() {
         if (flattenArrangerAutomation == null) {
-            flattenArrangerAutomation = new bRm("flatten_arranger_automation", 2094, INSTANCE, bTf.Opd(), new bRn[0], false);
-            flattenArrangerAutomation.CwM("not_engine", Boolean.TRUE);
+            flattenArrangerAutomation = new CommandMember("flatten_arranger_automation", 2094, INSTANCE, NoResultType.getInstance(), new CommandArgument[0], false);
+            flattenArrangerAutomation.setParameter("not_engine", Boolean.TRUE);
         }
 
-        assert BfC.CwM(flattenArrangerAutomation != null);
+        assert DescriptorChecks.check(flattenArrangerAutomation != null);
 
         return flattenArrangerAutomation;
     }
 
-    public bRm getGetFlattenedArrangerAutomation() {
+    public CommandMember getGetFlattenedArrangerAutomation() {
         if (getFlattenedArrangerAutomation == null) {
-            getFlattenedArrangerAutomation = new bRm("get_flattened_arranger_automation", 2096, INSTANCE, new bSE(mzT.m2i.Kst()), new bRn[0], false);
-            getFlattenedArrangerAutomation.CwM("not_engine", Boolean.TRUE);
+            getFlattenedArrangerAutomation = new CommandMember("get_flattened_arranger_automation", 2096, INSTANCE, new ListType(mzT.m2i.Kst()), new CommandArgument[0], false);
+            getFlattenedArrangerAutomation.setParameter("not_engine", Boolean.TRUE);
         }
 
-        assert BfC.CwM(getFlattenedArrangerAutomation != null);
+        assert DescriptorChecks.check(getFlattenedArrangerAutomation != null);
 
         return getFlattenedArrangerAutomation;
     }
 
-    public bRc getDeleteLock() {
+    public LockMember getDeleteLock() {
         if (deleteLock == null) {
             // Id 2262 is served by the lock lookup m2i(Abs, int), not by the value switches.
-            deleteLock = new bRc("delete_lock", 2262, INSTANCE);
+            deleteLock = new LockMember("delete_lock", 2262, INSTANCE);
         }
 
-        assert BfC.CwM(deleteLock != null);
+        assert DescriptorChecks.check(deleteLock != null);
 
         return deleteLock;
     }
@@ -244,9 +244,9 @@ public class TrackAutomationLane extends WQh {
      * member. Ids not handled by this type are passed to the superclass.
      */
     protected void CwM(Abs lane, int id, boolean value) {
-        assert BfC.CwM(lane != null);
+        assert DescriptorChecks.check(lane != null);
 
-        assert BfC.CwM(id != 0);
+        assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 1260:
@@ -266,9 +266,9 @@ public class TrackAutomationLane extends WQh {
      * going through a setter.
      */
     public boolean CwM(Abs lane, int id) {
-        assert BfC.CwM(lane != null);
+        assert DescriptorChecks.check(lane != null);
 
-        assert BfC.CwM(id != 0);
+        assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 1260:
@@ -279,9 +279,9 @@ public class TrackAutomationLane extends WQh {
     }
 
     public void Opd(Abs lane, int id, boolean value) {
-        assert BfC.CwM(lane != null);
+        assert DescriptorChecks.check(lane != null);
 
-        assert BfC.CwM(id != 0);
+        assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 1260:
@@ -294,9 +294,9 @@ public class TrackAutomationLane extends WQh {
     }
 
     public void OqD(Abs lane, int id, boolean value) {
-        assert BfC.CwM(lane != null);
+        assert DescriptorChecks.check(lane != null);
 
-        assert BfC.CwM(id != 0);
+        assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 1260:
@@ -308,10 +308,10 @@ public class TrackAutomationLane extends WQh {
 
     }
 
-    public void CwM(Abs lane, int id, bmy observer) {
-        assert BfC.CwM(lane != null);
+    public void CwM(Abs lane, int id, MemberObserver observer) {
+        assert DescriptorChecks.check(lane != null);
 
-        assert BfC.CwM(id != 0);
+        assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 1260:
@@ -323,10 +323,10 @@ public class TrackAutomationLane extends WQh {
 
     }
 
-    public void Opd(Abs lane, int id, bmy observer) {
-        assert BfC.CwM(lane != null);
+    public void Opd(Abs lane, int id, MemberObserver observer) {
+        assert DescriptorChecks.check(lane != null);
 
-        assert BfC.CwM(id != 0);
+        assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 1260:
@@ -343,16 +343,16 @@ public class TrackAutomationLane extends WQh {
      * fails with a ClassCastException.
      */
     protected void CwM(Abs lane, int id, com.drarovan.ramona.core.JBA value) {
-        assert BfC.CwM(lane != null);
+        assert DescriptorChecks.check(lane != null);
 
-        assert BfC.CwM(id != 0);
+        assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 675:
                 lane.hFR = (PJh)value;
                 break;
             case 1214:
-                lane.OqD = (tX)value;
+                lane.OqD = (AutomationTimeline)value;
                 break;
             case 2208:
                 lane.LTX = (xM2)value;
@@ -368,9 +368,9 @@ public class TrackAutomationLane extends WQh {
      * paths for reading and for direct assignment.
      */
     public com.drarovan.ramona.core.JBA Opd(Abs lane, int id) {
-        assert BfC.CwM(lane != null);
+        assert DescriptorChecks.check(lane != null);
 
-        assert BfC.CwM(id != 0);
+        assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 675:
@@ -391,13 +391,13 @@ public class TrackAutomationLane extends WQh {
      * matched.
      */
     public void Opd(Abs lane, int id, com.drarovan.ramona.core.JBA value) {
-        assert BfC.CwM(lane != null);
+        assert DescriptorChecks.check(lane != null);
 
-        assert BfC.CwM(id != 0);
+        assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 1214:
-                lane.CwM((tX)value);
+                lane.CwM((AutomationTimeline)value);
                 return;
             case 2208:
                 lane.CwM((xM2)value);
@@ -407,10 +407,10 @@ public class TrackAutomationLane extends WQh {
         }
     }
 
-    protected void OqD(Abs lane, int id, bmy observer) {
-        assert BfC.CwM(lane != null);
+    protected void OqD(Abs lane, int id, MemberObserver observer) {
+        assert DescriptorChecks.check(lane != null);
 
-        assert BfC.CwM(id != 0);
+        assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 1214:
@@ -424,10 +424,10 @@ public class TrackAutomationLane extends WQh {
         }
     }
 
-    protected void m2i(Abs lane, int id, bmy observer) {
-        assert BfC.CwM(lane != null);
+    protected void m2i(Abs lane, int id, MemberObserver observer) {
+        assert DescriptorChecks.check(lane != null);
 
-        assert BfC.CwM(id != 0);
+        assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 1214:
@@ -442,12 +442,12 @@ public class TrackAutomationLane extends WQh {
     }
 
     protected com.drarovan.ramona.core.JBA CwM(Abs lane, int id, String key) {
-        assert BfC.CwM(lane != null);
+        assert DescriptorChecks.check(lane != null);
 
-        assert BfC.CwM(id != 0);
+        assert DescriptorChecks.check(id != 0);
 
         // Keyed lookup requires a non-empty key. Only id 1212, display settings, supports it here.
-        assert BfC.CwM(key != null && !key.isEmpty());
+        assert DescriptorChecks.check(key != null && !key.isEmpty());
 
         switch(id) {
             case 1212:
@@ -458,9 +458,9 @@ public class TrackAutomationLane extends WQh {
     }
 
     protected Map OqD(Abs lane, int id) {
-        assert BfC.CwM(lane != null);
+        assert DescriptorChecks.check(lane != null);
 
-        assert BfC.CwM(id != 0);
+        assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 1212:
@@ -472,9 +472,9 @@ public class TrackAutomationLane extends WQh {
 
     // Invokes the command with the given id, unpacking its arguments from the list.
     public Object CwM(Abs lane, int id, List arguments) {
-        assert BfC.CwM(lane != null);
+        assert DescriptorChecks.check(lane != null);
 
-        assert BfC.CwM(id != 0);
+        assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 679:
@@ -492,23 +492,23 @@ public class TrackAutomationLane extends WQh {
                 lane.OqD((double[])arguments.get(0), (double[])arguments.get(1), (double[])arguments.get(2), (qV)arguments.get(3));
                 return null;
             case 1371:
-                lane.Opd((Wly)arguments.get(0), (pSb)arguments.get(1), (double[])arguments.get(2), (double[])arguments.get(3), (double[])arguments.get(4), (UCL)arguments.get(5));
+                lane.Opd((Clip)arguments.get(0), (pSb)arguments.get(1), (double[])arguments.get(2), (double[])arguments.get(3), (double[])arguments.get(4), (UCL)arguments.get(5));
                 return null;
             case 2093:
-                lane.OqD((Wly)arguments.get(0));
+                lane.OqD((Clip)arguments.get(0));
                 return null;
             case 2094:
                 lane.LrP();
                 return null;
             case 2095:
-                return lane.Opd((Wly)arguments.get(0));
+                return lane.Opd((Clip)arguments.get(0));
             case 2096:
                 return lane.cmM();
             case 2180:
                 lane.WKQ();
                 return null;
             case 2257:
-                lane.Opd((Wly)arguments.get(0), (pSb)arguments.get(1), ((Double)arguments.get(2)).doubleValue(), ((Double)arguments.get(3)).doubleValue(), ((Double)arguments.get(4)).doubleValue(), (UCL)arguments.get(5));
+                lane.Opd((Clip)arguments.get(0), (pSb)arguments.get(1), ((Double)arguments.get(2)).doubleValue(), ((Double)arguments.get(3)).doubleValue(), ((Double)arguments.get(4)).doubleValue(), (UCL)arguments.get(5));
                 return null;
             case 2324:
                 lane.FbZ();
@@ -519,12 +519,12 @@ public class TrackAutomationLane extends WQh {
             case 3309:
                 return lane.ynG();
             case 3310:
-                return lane.CwM((Wly)arguments.get(0), (pSb)arguments.get(1));
+                return lane.CwM((Clip)arguments.get(0), (pSb)arguments.get(1));
             case 3312:
                 lane.m2i((double[])arguments.get(0), (double[])arguments.get(1), (double[])arguments.get(2), (qV)arguments.get(3));
                 return null;
             case 3314:
-                return lane.Opd((Wly)arguments.get(0), (pSb)arguments.get(1));
+                return lane.Opd((Clip)arguments.get(0), (pSb)arguments.get(1));
             case 3360:
                 return lane.Ugn();
             case 3361:
@@ -546,9 +546,9 @@ public class TrackAutomationLane extends WQh {
     }
 
     protected com.drarovan.ramona.core.HkC m2i(Abs lane, int id) {
-        assert BfC.CwM(lane != null);
+        assert DescriptorChecks.check(lane != null);
 
-        assert BfC.CwM(id != 0);
+        assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 2262:
@@ -563,11 +563,11 @@ public class TrackAutomationLane extends WQh {
         return this.CwM((Abs)object, id, arguments);
     }
 
-    protected void Opd(BiK object, int id, bmy observer) {
+    protected void Opd(BiK object, int id, MemberObserver observer) {
         this.m2i((Abs)object, id, observer);
     }
 
-    protected void CwM(BiK object, int id, bmy observer) {
+    protected void CwM(BiK object, int id, MemberObserver observer) {
         this.OqD((Abs)object, id, observer);
     }
 
@@ -599,11 +599,11 @@ public class TrackAutomationLane extends WQh {
         return this.CwM((Abs)object, id, key);
     }
 
-    protected void AaH(com.drarovan.ramona.core.TH1 object, int id, bmy observer) {
+    protected void AaH(com.drarovan.ramona.core.TH1 object, int id, MemberObserver observer) {
         this.m2i((Abs)object, id, observer);
     }
 
-    protected void WW1(com.drarovan.ramona.core.TH1 object, int id, bmy observer) {
+    protected void WW1(com.drarovan.ramona.core.TH1 object, int id, MemberObserver observer) {
         this.OqD((Abs)object, id, observer);
     }
 
@@ -619,11 +619,11 @@ public class TrackAutomationLane extends WQh {
         return this.Opd((Abs)object, id);
     }
 
-    public void EuM(com.drarovan.ramona.core.TH1 object, int id, bmy observer) {
+    public void EuM(com.drarovan.ramona.core.TH1 object, int id, MemberObserver observer) {
         this.Opd((Abs)object, id, observer);
     }
 
-    public void IkS(com.drarovan.ramona.core.TH1 object, int id, bmy observer) {
+    public void IkS(com.drarovan.ramona.core.TH1 object, int id, MemberObserver observer) {
         this.CwM((Abs)object, id, observer);
     }
 

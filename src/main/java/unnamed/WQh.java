@@ -142,9 +142,9 @@ public class WQh extends NamedDescriptor {
 
     public void CwM(TH1 object, int id, boolean value) { throw unknownMember(id); }
 
-    public void IkS(TH1 object, int id, bmy observer) { throw unknownMember(id); }
+    public void IkS(TH1 object, int id, MemberObserver observer) { throw unknownMember(id); }
 
-    public void EuM(TH1 object, int id, bmy observer) { throw unknownMember(id); }
+    public void EuM(TH1 object, int id, MemberObserver observer) { throw unknownMember(id); }
 
     protected void CwM(BiK object, int id, JBA value) { throw unknownMember(id); }
 
@@ -152,9 +152,9 @@ public class WQh extends NamedDescriptor {
 
     public void Opd(BiK object, int id, JBA value) { throw unknownMember(id); }
 
-    protected void CwM(BiK object, int id, bmy observer) { throw unknownMember(id); }
+    protected void CwM(BiK object, int id, MemberObserver observer) { throw unknownMember(id); }
 
-    protected void Opd(BiK object, int id, bmy observer) { throw unknownMember(id); }
+    protected void Opd(BiK object, int id, MemberObserver observer) { throw unknownMember(id); }
 
     protected JBA m2i(TH1 object, int id, String key) { throw unknownMember(id); }
 

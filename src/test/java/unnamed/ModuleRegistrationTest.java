@@ -128,7 +128,7 @@ class ModuleRegistrationTest {
     @Test
     void bouncePointIsFloatCoreEnumsTypeAndHandsANodeToItsValuesKind() {
         ModuleRegistry registry = new ModuleRegistry();
-        wE2.CwM(registry);
+        FloatCoreEnumsModule.register(registry);
         assertEquals(List.of(BouncePoint.INSTANCE), registry.findModule("float_core_enums").getEntries());
         assertArrayEquals(BouncePointKind.values(), BouncePoint.INSTANCE.values());
         assertArrayEquals(BouncePointKind.values(), BouncePoint.INSTANCE.getHubs());

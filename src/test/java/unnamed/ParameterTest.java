@@ -48,7 +48,7 @@ class ParameterTest {
         IntParameterImpl copy = a.getStateCopy();
         assertNotSame(a, copy);
         assertEquals(5, copy.getValue());
-        assertThrows(ClassCastException.class, () -> new IntParameter2() { }.getStateCopy());
+        assertThrows(ClassCastException.class, () -> new IntParameterBase() { }.getStateCopy());
     }
 
     @Test

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 class TrackAutomationLaneTest {
     static final TrackAutomationLane T = TrackAutomationLane.INSTANCE;
     final List<Object> heard = new ArrayList<>();
-    final bmy observer = (handle, now, old) -> heard.add(now);
+    final MemberObserver observer = (handle, now, old) -> heard.add(now);
 
     static Abs lane() {
         return (Abs) T.uwB();
@@ -38,12 +38,12 @@ class TrackAutomationLaneTest {
         for (Object m : members.subList(2, 12)) {
             assertEquals(true, ((MemberDescriptor) m).getParameter("not_engine"));
         }
-        bRn index = T.getMoveTo().getArguments().get(0);
+        CommandArgument index = T.getMoveTo().getArguments().get(0);
         assertEquals("index", index.getName());
-        assertSame(bSt.CwM(), index.getType());
+        assertSame(IntType.getInstance(), index.getType());
         assertEquals(oii.OqD.Kst(), T.getGetFlattenedForClip().getArguments().get(0).getType());
-        assertEquals(mzT.m2i.Kst(), ((bSE) T.getGetFlattenedForClip().getResultType()).getElementType());
-        assertSame(bRU.CwM(), T.getContainsEvents().getResultType());
+        assertEquals(mzT.m2i.Kst(), ((ListType) T.getGetFlattenedForClip().getResultType()).getElementType());
+        assertSame(BooleanType.getInstance(), T.getContainsEvents().getResultType());
         assertTrue(T.getDeleteCommand().getArguments().isEmpty());
         T.qta();
         assertEquals(members, T.getMembers());
@@ -74,7 +74,7 @@ class TrackAutomationLaneTest {
     void objectMembersWriteReadObserveAndDisplaySettings() {
         Abs lane = lane();
         PJh p = new PJh();
-        tX t = new tX();
+        AutomationTimeline t = new AutomationTimeline();
         xM2 x = new xM2();
         T.OqD(lane, 1214, observer);
         T.OqD(lane, 2208, observer);
@@ -85,7 +85,7 @@ class TrackAutomationLaneTest {
         assertSame(p, T.Opd(lane, 675));
         assertSame(t, T.Opd(lane, 1214));
         assertSame(x, T.Opd(lane, 2208));
-        tX t2 = new tX();
+        AutomationTimeline t2 = new AutomationTimeline();
         T.Opd(lane, 1214, t2);
         T.Opd(lane, 2208, x);
         assertEquals(List.of(t2), heard);
@@ -105,7 +105,7 @@ class TrackAutomationLaneTest {
     void commandsWorkOnTheLaneState() {
         Abs lane = lane();
         assertEquals(false, T.Opd((BiK) lane, 1244, List.of()));
-        tX t = new tX();
+        AutomationTimeline t = new AutomationTimeline();
         t.events.add("point");
         T.Opd(lane, 1214, t);
         assertEquals(true, T.CwM(lane, 1244, List.of()));
@@ -138,8 +138,8 @@ class TrackAutomationLaneTest {
 
     @Test
     void dispatchersRejectNullLaneIdZeroAndHandUnknownIdsToTheBase() {
-        tX t = new tX();
-        bmy o = observer;
+        AutomationTimeline t = new AutomationTimeline();
+        MemberObserver o = observer;
         List<BiConsumer<Abs, Integer>> dispatchers = List.of(
             (l, id) -> T.CwM(l, id, true), (l, id) -> T.CwM(l, id), (l, id) -> T.Opd(l, id, true),
             (l, id) -> T.OqD(l, id, true), (l, id) -> T.CwM(l, id, o), (l, id) -> T.Opd(l, id, o),

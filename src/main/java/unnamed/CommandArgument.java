@@ -3,11 +3,11 @@ package unnamed;
 /**
  * An argument of a command member: its name and its value type.
  */
-public final class bRn {
+public final class CommandArgument {
     private final String name;
     private final Object type;
 
-    public bRn(String name, Object type) {
+    public CommandArgument(String name, Object type) {
         this.name = name;
         this.type = type;
     }

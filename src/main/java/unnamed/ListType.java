@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The value type of a list whose elements are of the given type.
  */
-public final class bSE {
+public final class ListType {
     private final Object elementType;
 
-    public bSE(Object elementType) {
+    public ListType(Object elementType) {
         this.elementType = elementType;
     }
 

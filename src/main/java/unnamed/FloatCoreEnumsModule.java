@@ -3,15 +3,15 @@ package unnamed;
 /**
  * The float_core_enums module: float_core's enum types, registered before float_core itself.
  */
-public class wE2 extends GeneratedModule {
-    private wE2() {
+public class FloatCoreEnumsModule extends GeneratedModule {
+    private FloatCoreEnumsModule() {
         super("float_core_enums");
         registerType(BouncePoint.INSTANCE);
     }
 
-    public static void CwM(ModuleRegistry registry) {
+    public static void register(ModuleRegistry registry) {
         if (registry.findModule("float_core_enums") == null) {
-            registry.addModule(new wE2());
+            registry.addModule(new FloatCoreEnumsModule());
         }
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Condition check of the type descriptors; reports a false condition through the shared logger check.
  */
-public final class BfC {
-    private BfC() {
+public final class DescriptorChecks {
+    private DescriptorChecks() {
     }
 
-    public static boolean CwM(boolean condition) {
+    public static boolean check(boolean condition) {
         return Logger.checkCondition(condition);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public abstract class IntParameter2 extends ParameterBase implements IntValueSource {
+public abstract class IntParameterBase extends ParameterBase implements IntValueSource {
 
    
    
@@ -15,7 +15,7 @@ public abstract class IntParameter2 extends ParameterBase implements IntValueSou
                         
    protected int value;
 
-   protected IntParameter2() {
+   protected IntParameterBase() {
       value = 0;
    }
 

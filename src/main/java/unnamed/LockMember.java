@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A lock member, which the type hands out through its lock lookup rather than its value access.
  */
-public class bRc extends MemberDescriptor {
-    public bRc(String name, int id, WQh owner) {
+public class LockMember extends MemberDescriptor {
+    public LockMember(String name, int id, WQh owner) {
         super(name, id, owner, 0);
     }
 }
