@@ -1,5 +1,5 @@
 package unnamed;
 
-public class AF2 extends WQh {
+public class AF2 extends TypeDescriptor {
     public static final AF2 CwM = new AF2();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class AGT extends WQh {
+public class AGT extends TypeDescriptor {
     public static final AGT CwM = new AGT();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ANq extends WQh {
+public class ANq extends TypeDescriptor {
     public static final ANq CwM = new ANq();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.AbstractDataObject;
 
 /**
- * The descriptor of an AbstractDataObject: instantiateObject is WQh's uwB under its own name.
+ * The descriptor of an AbstractDataObject: instantiateObject is createObject under its own name.
  */
 public class AbstractDataObjectDescriptor extends DataObjectDescriptor {
     protected AbstractDataObjectDescriptor() {
@@ -14,11 +14,11 @@ public class AbstractDataObjectDescriptor extends DataObjectDescriptor {
     }
 
     @Override
-    protected Object uwB() {
+    protected Object createObject() {
         return instantiateObject();
     }
 
     protected AbstractDataObject instantiateObject() {
-        return (AbstractDataObject) super.uwB();
+        return (AbstractDataObject) super.createObject();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Anj extends WQh {
+public class Anj extends TypeDescriptor {
     public static final Anj CwM = new Anj();
 }

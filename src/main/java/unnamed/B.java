@@ -1,5 +1,5 @@
 package unnamed;
 
-public class B extends WQh {
+public class B extends TypeDescriptor {
     public static final B dhb = new B();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class BOz extends WQh {
+public class BOz extends TypeDescriptor {
     public static final BOz CwM = new BOz();
 }

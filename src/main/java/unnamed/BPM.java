@@ -1,5 +1,5 @@
 package unnamed;
 
-public class BPM extends WQh {
+public class BPM extends TypeDescriptor {
     public static final BPM CwM = new BPM();
 }

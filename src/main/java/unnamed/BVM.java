@@ -1,5 +1,5 @@
 package unnamed;
 
-public class BVM extends WQh {
+public class BVM extends TypeDescriptor {
     public static final BVM CwM = new BVM();
 }

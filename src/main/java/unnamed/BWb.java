@@ -1,5 +1,5 @@
 package unnamed;
 
-public class BWb extends WQh {
+public class BWb extends TypeDescriptor {
     public static final BWb CwM = new BWb();
 }

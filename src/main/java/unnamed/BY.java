@@ -1,5 +1,5 @@
 package unnamed;
 
-public class BY extends WQh {
+public class BY extends TypeDescriptor {
     public static final BY CwM = new BY();
 }

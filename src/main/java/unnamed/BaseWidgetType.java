@@ -6,11 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A widget type: a WQh under its own names. initDefaults runs in the Opd pass, populate collects
- * the members in the qta pass, reset runs in the OqD pass; getContentClass is m2i and
- * createBaseWidget is uwB. It is the type of every facet of its widgets.
+ * A widget type: a TypeDescriptor under its own names. initDefaults runs in the linkParent pass,
+ * populate collects the members in the collectMembers pass, reset runs in the complete pass;
+ * getContentClass is getObjectClass and createBaseWidget is createObject. It is the type of every
+ * facet of its widgets.
  */
-public abstract class BaseWidgetType extends WQh implements CoreNodeType, WidgetStateType, WidgetModelType,
+public abstract class BaseWidgetType extends TypeDescriptor implements CoreNodeType, WidgetStateType, WidgetModelType,
         WidgetSettingsType, WidgetViewType, PanelWidgetType, UiElementType, UiNodeType {
     /**
      * The list a widget type's initDefaults populates.
@@ -22,8 +23,8 @@ public abstract class BaseWidgetType extends WQh implements CoreNodeType, Widget
     }
 
     @Override
-    public void Opd() {
-        super.Opd();
+    public void linkParent() {
+        super.linkParent();
         initDefaults();
     }
 
@@ -31,17 +32,17 @@ public abstract class BaseWidgetType extends WQh implements CoreNodeType, Widget
     }
 
     @Override
-    protected void CwM(List list) {
+    protected void addMembers(List list) {
         populate(list);
     }
 
     protected void populate(List tasks) {
-        super.CwM(tasks);
+        super.addMembers(tasks);
     }
 
     @Override
-    public void OqD() {
-        super.OqD();
+    public void complete() {
+        super.complete();
         reset();
     }
 
@@ -49,14 +50,14 @@ public abstract class BaseWidgetType extends WQh implements CoreNodeType, Widget
     }
 
     @Override
-    public Class m2i() {
+    public Class getObjectClass() {
         return getContentClass();
     }
 
     public abstract Class getContentClass();
 
     @Override
-    protected Object uwB() {
+    protected Object createObject() {
         return createBaseWidget();
     }
 

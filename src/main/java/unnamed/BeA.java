@@ -1,5 +1,5 @@
 package unnamed;
 
-public class BeA extends WQh {
+public class BeA extends TypeDescriptor {
     public static final BeA CwM = new BeA();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class BkZ extends WQh {
+public class BkZ extends TypeDescriptor {
     public static final BkZ CwM = new BkZ();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class BrN extends WQh {
+public class BrN extends TypeDescriptor {
     public static final BrN CwM = new BrN();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Bvq extends WQh {
+public class Bvq extends TypeDescriptor {
     public static final Bvq CwM = new Bvq();
 }

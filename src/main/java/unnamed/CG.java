@@ -1,5 +1,5 @@
 package unnamed;
 
-public class CG extends WQh {
+public class CG extends TypeDescriptor {
     public static final CG CwM = new CG();
 }

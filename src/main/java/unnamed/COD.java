@@ -1,5 +1,5 @@
 package unnamed;
 
-public class COD extends WQh {
+public class COD extends TypeDescriptor {
     public static final COD CwM = new COD();
 }

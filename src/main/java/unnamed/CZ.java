@@ -1,5 +1,5 @@
 package unnamed;
 
-public class CZ extends WQh {
+public class CZ extends TypeDescriptor {
     public static final CZ hFR = new CZ();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class CZr extends WQh {
+public class CZr extends TypeDescriptor {
     public static final CZr m2i = new CZr();
 }

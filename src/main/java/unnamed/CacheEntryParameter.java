@@ -9,7 +9,7 @@ public class CacheEntryParameter extends MemberDescriptor {
     private final String entryName;
     private final boolean required;
 
-    public CacheEntryParameter(String name, int id, WQh owner, Object target, ReferenceStrength strength,
+    public CacheEntryParameter(String name, int id, TypeDescriptor owner, Object target, ReferenceStrength strength,
             String entryName, boolean required, int flags) {
         super(name, id, owner, flags);
         this.target = target;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The type of a cache entry.
  */
-public class CacheEntryType extends WQh {
+public class CacheEntryType extends TypeDescriptor {
     public static final CacheEntryType INSTANCE = new CacheEntryType();
 }

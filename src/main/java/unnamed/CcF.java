@@ -1,5 +1,5 @@
 package unnamed;
 
-public class CcF extends WQh {
+public class CcF extends TypeDescriptor {
     public static final CcF CwM = new CcF();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Cci extends WQh {
+public class Cci extends TypeDescriptor {
     public static final Cci OqD = new Cci();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class CdE extends WQh {
+public class CdE extends TypeDescriptor {
     public static final CdE CwM = new CdE();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class CoG extends WQh {
+public class CoG extends TypeDescriptor {
     public static final CoG CwM = new CoG();
 }

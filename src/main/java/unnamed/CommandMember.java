@@ -10,7 +10,7 @@ public class CommandMember extends MemberDescriptor {
     private final List<CommandArgument> arguments;
 
     // Nothing tells what the last flag means; every command here passes false.
-    public CommandMember(String name, int id, WQh owner, Object resultType, CommandArgument[] arguments, boolean flag) {
+    public CommandMember(String name, int id, TypeDescriptor owner, Object resultType, CommandArgument[] arguments, boolean flag) {
         super(name, id, owner, 0);
         this.resultType = resultType;
         this.arguments = List.of(arguments);

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class DJX extends WQh {
+public class DJX extends TypeDescriptor {
     public static final DJX OqD = new DJX();
 }

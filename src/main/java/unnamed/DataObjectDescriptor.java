@@ -5,11 +5,12 @@ import com.drarovan.ramona.core.DataObject;
 import java.util.List;
 
 /**
- * The type descriptor of a data object: a WQh under its own names. initDescriptor runs in the Opd
- * pass, collectFields and addField collect the fields in the qta pass, completeDescriptor runs in
- * the OqD pass. The boolean field accessors know no id of their own and reject every one.
+ * The type descriptor of a data object: a TypeDescriptor under its own names. initDescriptor runs
+ * in the linkParent pass, collectFields and addField collect the fields in the collectMembers pass,
+ * completeDescriptor runs in the complete pass. The boolean field accessors know no id of their own
+ * and reject every one.
  */
-public class DataObjectDescriptor extends WQh {
+public class DataObjectDescriptor extends TypeDescriptor {
     protected DataObjectDescriptor() {
     }
 
@@ -18,34 +19,34 @@ public class DataObjectDescriptor extends WQh {
     }
 
     @Override
-    public void Opd() {
-        super.Opd();
+    public void linkParent() {
+        super.linkParent();
         initDescriptor();
     }
 
     public void initDescriptor() {
     }
 
-    protected void setParentDescriptor(WQh parent) {
-        CwM(parent);
+    protected void setParentDescriptor(TypeDescriptor parent) {
+        setParent(parent);
     }
 
     @Override
-    protected void CwM(List list) {
+    protected void addMembers(List list) {
         collectFields(list);
     }
 
     protected void collectFields(List list) {
-        super.CwM(list);
+        super.addMembers(list);
     }
 
     protected void addField(Object field, List list) {
-        CwM(field, list);
+        addMember(field, list);
     }
 
     @Override
-    public void OqD() {
-        super.OqD();
+    public void complete() {
+        super.complete();
         completeDescriptor();
     }
 
@@ -53,12 +54,12 @@ public class DataObjectDescriptor extends WQh {
     }
 
     @Override
-    public Class m2i() {
+    public Class getObjectClass() {
         return getInstanceClass();
     }
 
     public Class getInstanceClass() {
-        return super.m2i();
+        return super.getObjectClass();
     }
 
     public String getModuleName() {

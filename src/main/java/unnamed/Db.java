@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Db extends WQh {
+public class Db extends TypeDescriptor {
     public static final Db CwM = new Db();
 }

@@ -6,12 +6,12 @@ import java.util.List;
 import com.drarovan.ramona.core.DataObject;
 
 /**
- * A device type: a WQh under its own names. populatePorts runs in the Opd pass, addPorts and
- * addParameter collect the members in the qta pass, reset runs in the OqD pass, getDeviceClass and
- * createDevice answer m2i and uwB. The member accessors know no id of their own and reject every
- * one.
+ * A device type: a TypeDescriptor under its own names. populatePorts runs in the linkParent pass,
+ * addPorts and addParameter collect the members in the collectMembers pass, reset runs in the
+ * complete pass, getDeviceClass and createDevice answer getObjectClass and createObject. The member
+ * accessors know no id of their own and reject every one.
  */
-public abstract class DeviceBase<T> extends WQh {
+public abstract class DeviceBase<T> extends TypeDescriptor {
     private final List parameters = new ArrayList();
 
     protected DeviceBase(String name, int id) {
@@ -19,8 +19,8 @@ public abstract class DeviceBase<T> extends WQh {
     }
 
     @Override
-    public void Opd() {
-        super.Opd();
+    public void linkParent() {
+        super.linkParent();
         populatePorts();
     }
 
@@ -52,21 +52,21 @@ public abstract class DeviceBase<T> extends WQh {
     }
 
     @Override
-    protected void CwM(List list) {
+    protected void addMembers(List list) {
         addPorts(list);
     }
 
     protected void addPorts(List list) {
-        super.CwM(list);
+        super.addMembers(list);
     }
 
     protected void addParameter(Object parameter, List list) {
-        CwM(parameter, list);
+        addMember(parameter, list);
     }
 
     @Override
-    public void OqD() {
-        super.OqD();
+    public void complete() {
+        super.complete();
         reset();
     }
 
@@ -74,21 +74,21 @@ public abstract class DeviceBase<T> extends WQh {
     }
 
     @Override
-    public Class m2i() {
+    public Class getObjectClass() {
         return getDeviceClass();
     }
 
     public Class getDeviceClass() {
-        return super.m2i();
+        return super.getObjectClass();
     }
 
     @Override
-    protected T uwB() {
+    protected T createObject() {
         return createDevice();
     }
 
     protected T createDevice() {
-        return (T) super.uwB();
+        return (T) super.createObject();
     }
 
     public boolean isSupported() {

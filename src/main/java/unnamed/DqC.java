@@ -1,5 +1,5 @@
 package unnamed;
 
-public class DqC extends WQh {
+public class DqC extends TypeDescriptor {
     public static final DqC CwM = new DqC();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Dtc extends WQh {
+public class Dtc extends TypeDescriptor {
     public static final Dtc CwM = new Dtc();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class DyR extends WQh {
+public class DyR extends TypeDescriptor {
     public static final DyR CwM = new DyR();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class EDt extends WQh {
+public class EDt extends TypeDescriptor {
     public static final EDt OqD = new EDt();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class EEd extends WQh {
+public class EEd extends TypeDescriptor {
     public static final EEd CwM = new EEd();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class EFS extends WQh {
+public class EFS extends TypeDescriptor {
     public static final EFS aMy = new EFS();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class EjT extends WQh {
+public class EjT extends TypeDescriptor {
     public static final EjT Xb = new EjT();
 }

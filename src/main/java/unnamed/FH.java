@@ -1,5 +1,5 @@
 package unnamed;
 
-public class FH extends WQh {
+public class FH extends TypeDescriptor {
     public static final FH nSA = new FH();
 }

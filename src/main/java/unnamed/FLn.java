@@ -1,5 +1,5 @@
 package unnamed;
 
-public class FLn extends WQh {
+public class FLn extends TypeDescriptor {
     public static final FLn OqD = new FLn();
 }

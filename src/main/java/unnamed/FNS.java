@@ -1,5 +1,5 @@
 package unnamed;
 
-public class FNS extends WQh {
+public class FNS extends TypeDescriptor {
     public static final FNS CwM = new FNS();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class FY3 extends WQh {
+public class FY3 extends TypeDescriptor {
     public static final FY3 CwM = new FY3();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class FeA extends WQh {
+public class FeA extends TypeDescriptor {
     public static final FeA CwM = new FeA();
 }

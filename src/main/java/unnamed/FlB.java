@@ -1,5 +1,5 @@
 package unnamed;
 
-public class FlB extends WQh {
+public class FlB extends TypeDescriptor {
     public static final FlB CwM = new FlB();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class GMg extends WQh {
+public class GMg extends TypeDescriptor {
     public static final GMg CwM = new GMg();
 }

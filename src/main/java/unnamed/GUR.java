@@ -1,5 +1,5 @@
 package unnamed;
 
-public class GUR extends WQh {
+public class GUR extends TypeDescriptor {
     public static final GUR CwM = new GUR();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class GW extends WQh {
+public class GW extends TypeDescriptor {
     public static final GW CwM = new GW();
 }

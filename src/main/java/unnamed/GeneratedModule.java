@@ -45,7 +45,7 @@ public class GeneratedModule extends Module {
     /**
      * Registers one of float_core's types.
      */
-    protected void registerType(WQh type) {
+    protected void registerType(TypeDescriptor type) {
         entries.add(type);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class GnN extends WQh {
+public class GnN extends TypeDescriptor {
     public static final GnN CwM = new GnN();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class HIf extends WQh {
+public class HIf extends TypeDescriptor {
     public static final HIf OqD = new HIf();
 }

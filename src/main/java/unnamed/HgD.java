@@ -1,5 +1,5 @@
 package unnamed;
 
-public class HgD extends WQh {
+public class HgD extends TypeDescriptor {
     public static final HgD CwM = new HgD();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class HqV extends WQh {
+public class HqV extends TypeDescriptor {
     public static final HqV aMy = new HqV();
 }

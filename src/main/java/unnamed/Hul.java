@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Hul extends WQh {
+public class Hul extends TypeDescriptor {
     public static final Hul OqD = new Hul();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class IlH extends WQh {
+public class IlH extends TypeDescriptor {
     public static final IlH CwM = new IlH();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class IsW extends WQh {
+public class IsW extends TypeDescriptor {
     public static final IsW CwM = new IsW();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class J2w extends WQh {
+public class J2w extends TypeDescriptor {
     public static final J2w CwM = new J2w();
 }

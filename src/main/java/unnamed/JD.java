@@ -1,5 +1,5 @@
 package unnamed;
 
-public class JD extends WQh {
+public class JD extends TypeDescriptor {
     public static final JD CwM = new JD();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class JDZ extends WQh {
+public class JDZ extends TypeDescriptor {
     public static final JDZ CwM = new JDZ();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class JOJ extends WQh {
+public class JOJ extends TypeDescriptor {
     public static final JOJ CwM = new JOJ();
 }

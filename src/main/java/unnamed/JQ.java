@@ -1,5 +1,5 @@
 package unnamed;
 
-public class JQ extends WQh {
+public class JQ extends TypeDescriptor {
     public static final JQ CwM = new JQ();
 }

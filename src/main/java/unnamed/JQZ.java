@@ -1,5 +1,5 @@
 package unnamed;
 
-public class JQZ extends WQh {
+public class JQZ extends TypeDescriptor {
     public static final JQZ OqD = new JQZ();
 }

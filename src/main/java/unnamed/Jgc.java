@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Jgc extends WQh {
+public class Jgc extends TypeDescriptor {
     public static final Jgc Xb = new Jgc();
 }

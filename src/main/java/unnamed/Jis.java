@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Jis extends WQh {
+public class Jis extends TypeDescriptor {
     public static final Jis OqD = new Jis();
 }

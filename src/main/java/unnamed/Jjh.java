@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Jjh extends WQh {
+public class Jjh extends TypeDescriptor {
     public static final Jjh CwM = new Jjh();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Jjz extends WQh {
+public class Jjz extends TypeDescriptor {
     public static final Jjz hFR = new Jjz();
 }

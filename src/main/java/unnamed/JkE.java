@@ -1,5 +1,5 @@
 package unnamed;
 
-public class JkE extends WQh {
+public class JkE extends TypeDescriptor {
     public static final JkE Opd = new JkE();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class JlL extends WQh {
+public class JlL extends TypeDescriptor {
     public static final JlL CwM = new JlL();
 }

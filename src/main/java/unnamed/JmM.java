@@ -1,5 +1,5 @@
 package unnamed;
 
-public class JmM extends WQh {
+public class JmM extends TypeDescriptor {
     public static final JmM CwM = new JmM();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Jsq extends WQh {
+public class Jsq extends TypeDescriptor {
     public static final Jsq m2i = new Jsq();
 }

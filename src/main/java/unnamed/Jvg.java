@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Jvg extends WQh {
+public class Jvg extends TypeDescriptor {
     public static final Jvg OqD = new Jvg();
 }

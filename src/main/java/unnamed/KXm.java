@@ -1,5 +1,5 @@
 package unnamed;
 
-public class KXm extends WQh {
+public class KXm extends TypeDescriptor {
     public static final KXm Xb = new KXm();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class KeE extends WQh {
+public class KeE extends TypeDescriptor {
     public static final KeE CwM = new KeE();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class KgQ extends WQh {
+public class KgQ extends TypeDescriptor {
     public static final KgQ CwM = new KgQ();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class KhD extends WQh {
+public class KhD extends TypeDescriptor {
     public static final KhD OqD = new KhD();
 }

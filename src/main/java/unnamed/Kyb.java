@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Kyb extends WQh {
+public class Kyb extends TypeDescriptor {
     public static final Kyb OqD = new Kyb();
 }

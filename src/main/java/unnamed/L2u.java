@@ -1,5 +1,5 @@
 package unnamed;
 
-public class L2u extends WQh {
+public class L2u extends TypeDescriptor {
     public static final L2u LTX = new L2u();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class LCF extends WQh {
+public class LCF extends TypeDescriptor {
     public static final LCF CwM = new LCF();
 }

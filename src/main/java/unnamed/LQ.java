@@ -1,5 +1,5 @@
 package unnamed;
 
-public class LQ extends WQh {
+public class LQ extends TypeDescriptor {
     public static final LQ CwM = new LQ();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class LQJ extends WQh {
+public class LQJ extends TypeDescriptor {
     public static final LQJ CwM = new LQJ();
 }

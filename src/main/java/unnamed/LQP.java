@@ -1,5 +1,5 @@
 package unnamed;
 
-public class LQP extends WQh {
+public class LQP extends TypeDescriptor {
     public static final LQP CwM = new LQP();
 }

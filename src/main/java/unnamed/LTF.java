@@ -1,5 +1,5 @@
 package unnamed;
 
-public class LTF extends WQh {
+public class LTF extends TypeDescriptor {
     public static final LTF CwM = new LTF();
 }

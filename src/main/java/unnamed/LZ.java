@@ -1,5 +1,5 @@
 package unnamed;
 
-public class LZ extends WQh {
+public class LZ extends TypeDescriptor {
     public static final LZ CwM = new LZ();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class LZk extends WQh {
+public class LZk extends TypeDescriptor {
     public static final LZk CwM = new LZk();
 }

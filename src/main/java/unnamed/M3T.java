@@ -1,5 +1,5 @@
 package unnamed;
 
-public class M3T extends WQh {
+public class M3T extends TypeDescriptor {
     public static final M3T CwM = new M3T();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class MBs extends WQh {
+public class MBs extends TypeDescriptor {
     public static final MBs CwM = new MBs();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class MLO extends WQh {
+public class MLO extends TypeDescriptor {
     public static final MLO OqD = new MLO();
 }

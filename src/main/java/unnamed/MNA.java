@@ -1,5 +1,5 @@
 package unnamed;
 
-public class MNA extends WQh {
+public class MNA extends TypeDescriptor {
     public static final MNA hFR = new MNA();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class MVA extends WQh {
+public class MVA extends TypeDescriptor {
     public static final MVA Opd = new MVA();
 }

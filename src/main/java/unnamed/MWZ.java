@@ -1,5 +1,5 @@
 package unnamed;
 
-public class MWZ extends WQh {
+public class MWZ extends TypeDescriptor {
     public static final MWZ CwM = new MWZ();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class MZu extends WQh {
+public class MZu extends TypeDescriptor {
     public static final MZu OqD = new MZu();
 }

@@ -5,16 +5,16 @@ package unnamed;
  * set on it.
  */
 public abstract class MemberDescriptor extends NamedDescriptor {
-    private final WQh owner;
+    private final TypeDescriptor owner;
     private final int flags;
 
-    protected MemberDescriptor(String name, int id, WQh owner, int flags) {
+    protected MemberDescriptor(String name, int id, TypeDescriptor owner, int flags) {
         super(name, id);
         this.owner = owner;
         this.flags = flags;
     }
 
-    public WQh getOwner() {
+    public TypeDescriptor getOwner() {
         return owner;
     }
 }

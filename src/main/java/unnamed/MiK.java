@@ -1,5 +1,5 @@
 package unnamed;
 
-public class MiK extends WQh {
+public class MiK extends TypeDescriptor {
     public static final MiK CwM = new MiK();
 }

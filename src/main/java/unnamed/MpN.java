@@ -1,5 +1,5 @@
 package unnamed;
 
-public class MpN extends WQh {
+public class MpN extends TypeDescriptor {
     public static final MpN CwM = new MpN();
 }

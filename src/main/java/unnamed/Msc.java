@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Msc extends WQh {
+public class Msc extends TypeDescriptor {
     public static final Msc CwM = new Msc();
 }

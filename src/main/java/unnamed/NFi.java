@@ -1,5 +1,5 @@
 package unnamed;
 
-public class NFi extends WQh {
+public class NFi extends TypeDescriptor {
     public static final NFi CwM = new NFi();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class NeF extends WQh {
+public class NeF extends TypeDescriptor {
     public static final NeF CwM = new NeF();
 }

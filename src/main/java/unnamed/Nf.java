@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Nf extends WQh {
+public class Nf extends TypeDescriptor {
     public static final Nf CwM = new Nf();
 }

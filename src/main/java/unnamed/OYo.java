@@ -1,5 +1,5 @@
 package unnamed;
 
-public class OYo extends WQh {
+public class OYo extends TypeDescriptor {
     public static final OYo hFR = new OYo();
 }

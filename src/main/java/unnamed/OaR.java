@@ -1,5 +1,5 @@
 package unnamed;
 
-public class OaR extends WQh {
+public class OaR extends TypeDescriptor {
     public static final OaR CwM = new OaR();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class OfL extends WQh {
+public class OfL extends TypeDescriptor {
     public static final OfL uwB = new OfL();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Ojl extends WQh {
+public class Ojl extends TypeDescriptor {
     public static final Ojl CwM = new Ojl();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class OlZ extends WQh {
+public class OlZ extends TypeDescriptor {
     public static final OlZ CwM = new OlZ();
 }

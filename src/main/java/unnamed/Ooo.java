@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Ooo extends WQh {
+public class Ooo extends TypeDescriptor {
     public static final Ooo CwM = new Ooo();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Oz3 extends WQh {
+public class Oz3 extends TypeDescriptor {
     public static final Oz3 CwM = new Oz3();
 }

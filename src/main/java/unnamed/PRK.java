@@ -1,5 +1,5 @@
 package unnamed;
 
-public class PRK extends WQh {
+public class PRK extends TypeDescriptor {
     public static final PRK CwM = new PRK();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class PTk extends WQh {
+public class PTk extends TypeDescriptor {
     public static final PTk CwM = new PTk();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class PXn extends WQh {
+public class PXn extends TypeDescriptor {
     public static final PXn CwM = new PXn();
 }

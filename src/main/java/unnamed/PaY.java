@@ -1,5 +1,5 @@
 package unnamed;
 
-public class PaY extends WQh {
+public class PaY extends TypeDescriptor {
     public static final PaY CwM = new PaY();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class PiY extends WQh {
+public class PiY extends TypeDescriptor {
     public static final PiY uwB = new PiY();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class PjG extends WQh {
+public class PjG extends TypeDescriptor {
     public static final PjG OqD = new PjG();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Poo extends WQh {
+public class Poo extends TypeDescriptor {
     public static final Poo CwM = new Poo();
 }

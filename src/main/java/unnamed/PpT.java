@@ -1,5 +1,5 @@
 package unnamed;
 
-public class PpT extends WQh {
+public class PpT extends TypeDescriptor {
     public static final PpT CwM = new PpT();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class QcO extends WQh {
+public class QcO extends TypeDescriptor {
     public static final QcO CwM = new QcO();
 }

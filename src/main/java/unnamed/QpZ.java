@@ -1,5 +1,5 @@
 package unnamed;
 
-public class QpZ extends WQh {
+public class QpZ extends TypeDescriptor {
     public static final QpZ CwM = new QpZ();
 }

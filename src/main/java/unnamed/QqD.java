@@ -1,5 +1,5 @@
 package unnamed;
 
-public class QqD extends WQh {
+public class QqD extends TypeDescriptor {
     public static final QqD Opd = new QqD();
 }

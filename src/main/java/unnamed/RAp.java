@@ -1,5 +1,5 @@
 package unnamed;
 
-public class RAp extends WQh {
+public class RAp extends TypeDescriptor {
     public static final RAp m2i = new RAp();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class RCA extends WQh {
+public class RCA extends TypeDescriptor {
     public static final RCA CwM = new RCA();
 }

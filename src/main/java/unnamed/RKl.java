@@ -1,5 +1,5 @@
 package unnamed;
 
-public class RKl extends WQh {
+public class RKl extends TypeDescriptor {
     public static final RKl CwM = new RKl();
 }

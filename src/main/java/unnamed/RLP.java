@@ -1,5 +1,5 @@
 package unnamed;
 
-public class RLP extends WQh {
+public class RLP extends TypeDescriptor {
     public static final RLP CwM = new RLP();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class RRI extends WQh {
+public class RRI extends TypeDescriptor {
     public static final RRI CwM = new RRI();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class RZO extends WQh {
+public class RZO extends TypeDescriptor {
     public static final RZO CwM = new RZO();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Rb extends WQh {
+public class Rb extends TypeDescriptor {
     public static final Rb CwM = new Rb();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Rkv extends WQh {
+public class Rkv extends TypeDescriptor {
     public static final Rkv hFR = new Rkv();
 }

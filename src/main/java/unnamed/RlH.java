@@ -1,5 +1,5 @@
 package unnamed;
 
-public class RlH extends WQh {
+public class RlH extends TypeDescriptor {
     public static final RlH CwM = new RlH();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Ruo extends WQh {
+public class Ruo extends TypeDescriptor {
     public static final Ruo OqD = new Ruo();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Ryh extends WQh {
+public class Ryh extends TypeDescriptor {
     public static final Ryh CwM = new Ryh();
 }

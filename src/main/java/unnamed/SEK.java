@@ -1,5 +1,5 @@
 package unnamed;
 
-public class SEK extends WQh {
+public class SEK extends TypeDescriptor {
     public static final SEK CwM = new SEK();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class SFJ extends WQh {
+public class SFJ extends TypeDescriptor {
     public static final SFJ CwM = new SFJ();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class SHr extends WQh {
+public class SHr extends TypeDescriptor {
     public static final SHr CwM = new SHr();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class SOI extends WQh {
+public class SOI extends TypeDescriptor {
     public static final SOI hFR = new SOI();
 }

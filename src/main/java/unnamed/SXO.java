@@ -1,5 +1,5 @@
 package unnamed;
 
-public class SXO extends WQh {
+public class SXO extends TypeDescriptor {
     public static final SXO CwM = new SXO();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Sdb extends WQh {
+public class Sdb extends TypeDescriptor {
     public static final Sdb CwM = new Sdb();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Seq extends WQh {
+public class Seq extends TypeDescriptor {
     public static final Seq CwM = new Seq();
 }

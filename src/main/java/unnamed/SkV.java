@@ -1,5 +1,5 @@
 package unnamed;
 
-public class SkV extends WQh {
+public class SkV extends TypeDescriptor {
     public static final SkV CwM = new SkV();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Skm extends WQh {
+public class Skm extends TypeDescriptor {
     public static final Skm CwM = new Skm();
 }

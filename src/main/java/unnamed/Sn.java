@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Sn extends WQh {
+public class Sn extends TypeDescriptor {
     public static final Sn CwM = new Sn();
 }

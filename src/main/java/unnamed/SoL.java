@@ -1,5 +1,5 @@
 package unnamed;
 
-public class SoL extends WQh {
+public class SoL extends TypeDescriptor {
     public static final SoL CwM = new SoL();
 }

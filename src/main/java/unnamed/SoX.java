@@ -1,5 +1,5 @@
 package unnamed;
 
-public class SoX extends WQh {
+public class SoX extends TypeDescriptor {
     public static final SoX CwM = new SoX();
 }

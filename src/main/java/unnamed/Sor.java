@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Sor extends WQh {
+public class Sor extends TypeDescriptor {
     public static final Sor OqD = new Sor();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class SpE extends WQh {
+public class SpE extends TypeDescriptor {
     public static final SpE CwM = new SpE();
 }

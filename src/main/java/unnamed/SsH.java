@@ -1,5 +1,5 @@
 package unnamed;
 
-public class SsH extends WQh {
+public class SsH extends TypeDescriptor {
     public static final SsH CwM = new SsH();
 }

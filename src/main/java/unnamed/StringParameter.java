@@ -9,7 +9,7 @@ public class StringParameter extends MemberDescriptor {
     private final int minLength;
     private final int maxLength;
 
-    public StringParameter(String name, int id, WQh owner, String defaultValue, Object values, int minLength,
+    public StringParameter(String name, int id, TypeDescriptor owner, String defaultValue, Object values, int minLength,
             int maxLength, int flags) {
         super(name, id, owner, flags);
         this.defaultValue = defaultValue;

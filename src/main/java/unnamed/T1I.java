@@ -1,5 +1,5 @@
 package unnamed;
 
-public class T1I extends WQh {
+public class T1I extends TypeDescriptor {
     public static final T1I CwM = new T1I();
 }

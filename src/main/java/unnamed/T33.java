@@ -1,5 +1,5 @@
 package unnamed;
 
-public class T33 extends WQh {
+public class T33 extends TypeDescriptor {
     public static final T33 OqD = new T33();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class TV3 extends WQh {
+public class TV3 extends TypeDescriptor {
     public static final TV3 OqD = new TV3();
 }

@@ -5,9 +5,9 @@ import java.util.Map;
 
 /**
  * Singleton metadata for the "permanent_automation_lane" type, id 573. It describes the members of
- * Abs instances and routes get, set, observe and invoke calls to them by numeric member id.
+ * PermanentAutomationLane instances and routes get, set, observe and invoke calls to them by numeric member id.
  */
-public class TrackAutomationLane extends WQh {
+public class TrackAutomationLane extends TypeDescriptor {
     public static final TrackAutomationLane INSTANCE = new TrackAutomationLane();
     /**
      * Member descriptors are created lazily by their getters and cached in these statics. Each
@@ -36,51 +36,51 @@ public class TrackAutomationLane extends WQh {
         super("permanent_automation_lane", 573);
     }
 
-    public void Opd() {
-        CwM(WQh.OqD);
+    public void linkParent() {
+        setParent(TypeDescriptor.ROOT);
     }
 
     /**
      * Registers this type's members after the inherited ones. The registration order follows the
      * sequence of calls here, and each getter builds its descriptor on first call.
      */
-    protected void CwM(List members) {
-        super.CwM(members);
-        CwM(this.getIsEnabled(), members);
-        CwM(this.getArrangementTimeline(), members);
-        CwM(this.getDisplaySettings(), members);
-        CwM(this.getDeleteCommand(), members);
-        CwM(this.getDeleteAllClipAutomation(), members);
-        CwM(this.getClearArrangementTrackAutomation(), members);
-        CwM(this.getMoveTo(), members);
-        CwM(this.getContainsEvents(), members);
-        CwM(this.getFlattenForClip(), members);
-        CwM(this.getGetFlattenedForClip(), members);
-        CwM(this.getFlattenArrangerAutomation(), members);
-        CwM(this.getGetFlattenedArrangerAutomation(), members);
-        CwM(this.getDeleteLock(), members);
+    protected void addMembers(List members) {
+        super.addMembers(members);
+        addMember(this.getIsEnabled(), members);
+        addMember(this.getArrangementTimeline(), members);
+        addMember(this.getDisplaySettings(), members);
+        addMember(this.getDeleteCommand(), members);
+        addMember(this.getDeleteAllClipAutomation(), members);
+        addMember(this.getClearArrangementTrackAutomation(), members);
+        addMember(this.getMoveTo(), members);
+        addMember(this.getContainsEvents(), members);
+        addMember(this.getFlattenForClip(), members);
+        addMember(this.getGetFlattenedForClip(), members);
+        addMember(this.getFlattenArrangerAutomation(), members);
+        addMember(this.getGetFlattenedArrangerAutomation(), members);
+        addMember(this.getDeleteLock(), members);
     }
 
-    public void OqD() {
-        super.OqD();
+    public void complete() {
+        super.complete();
     }
 
-    public Class m2i() {
-        return Abs.class;
+    public Class getObjectClass() {
+        return PermanentAutomationLane.class;
     }
 
-    protected Abs create() {
-        return new Abs();
+    protected PermanentAutomationLane create() {
+        return new PermanentAutomationLane();
     }
 
     /**
      * Always false for this type.
      */
-    public boolean LTX() {
+    public boolean isTypeEnabled() {
         return false;
     }
 
-    public String alk() {
+    public String getKindName() {
         return "track";
     }
 
@@ -125,7 +125,7 @@ public class TrackAutomationLane extends WQh {
 
     public CommandMember getDeleteCommand() {
         if (deleteCommand == null) {
-            // A command that takes no arguments. Its id 2180 maps to lane.WKQ() in the invoke
+            // A command that takes no arguments. Its id 2180 maps to lane.delete() in the invoke
             // switch.
             deleteCommand = new CommandMember("delete", 2180, INSTANCE, NoResultType.getInstance(), new CommandArgument[0], false);
             deleteCommand.setParameter("not_engine", Boolean.TRUE);
@@ -186,7 +186,7 @@ public class TrackAutomationLane extends WQh {
         if (flattenForClip == null) {
             // Id 2093 has a sibling, 2095, that returns a result for the same "clip" argument
             // instead of returning nothing. 2094 and 2096 form the same pair without a clip.
-            flattenForClip = new CommandMember("flatten_arranger_automation_for_clip", 2093, INSTANCE, NoResultType.getInstance(), new CommandArgument[]{new CommandArgument("clip", oii.OqD.Kst())}, false);
+            flattenForClip = new CommandMember("flatten_arranger_automation_for_clip", 2093, INSTANCE, NoResultType.getInstance(), new CommandArgument[]{new CommandArgument("clip", oii.OqD.getReference())}, false);
             flattenForClip.setParameter("not_engine", Boolean.TRUE);
         }
 
@@ -197,7 +197,7 @@ public class TrackAutomationLane extends WQh {
 
     public CommandMember getGetFlattenedForClip() {
         if (getFlattenedForClip == null) {
-            getFlattenedForClip = new CommandMember("get_flattened_arranger_automation_for_clip", 2095, INSTANCE, new ListType(mzT.m2i.Kst()), new CommandArgument[]{new CommandArgument("clip", oii.OqD.Kst())}, false);
+            getFlattenedForClip = new CommandMember("get_flattened_arranger_automation_for_clip", 2095, INSTANCE, new ListType(mzT.m2i.getReference()), new CommandArgument[]{new CommandArgument("clip", oii.OqD.getReference())}, false);
             getFlattenedForClip.setParameter("not_engine", Boolean.TRUE);
         }
 
@@ -219,7 +219,7 @@ public class TrackAutomationLane extends WQh {
 
     public CommandMember getGetFlattenedArrangerAutomation() {
         if (getFlattenedArrangerAutomation == null) {
-            getFlattenedArrangerAutomation = new CommandMember("get_flattened_arranger_automation", 2096, INSTANCE, new ListType(mzT.m2i.Kst()), new CommandArgument[0], false);
+            getFlattenedArrangerAutomation = new CommandMember("get_flattened_arranger_automation", 2096, INSTANCE, new ListType(mzT.m2i.getReference()), new CommandArgument[0], false);
             getFlattenedArrangerAutomation.setParameter("not_engine", Boolean.TRUE);
         }
 
@@ -230,7 +230,7 @@ public class TrackAutomationLane extends WQh {
 
     public LockMember getDeleteLock() {
         if (deleteLock == null) {
-            // Id 2262 is served by the lock lookup m2i(Abs, int), not by the value switches.
+            // Id 2262 is served by the lock lookup getLock, not by the value switches.
             deleteLock = new LockMember("delete_lock", 2262, INSTANCE);
         }
 
@@ -243,97 +243,97 @@ public class TrackAutomationLane extends WQh {
      * Every dispatcher here asserts a non-null lane and a nonzero id, so id 0 is never a valid
      * member. Ids not handled by this type are passed to the superclass.
      */
-    protected void CwM(Abs lane, int id, boolean value) {
+    protected void setBooleanField(PermanentAutomationLane lane, int id, boolean value) {
         assert DescriptorChecks.check(lane != null);
 
         assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 1260:
-                lane.Opd = value;
+                lane.enabled = value;
                 break;
             default:
                 // The override and the super method it falls through to have different names. A
-                // member added to the base type is reached through super.OqD, not through an
-                // override of the same name.
-                super.OqD(lane, id, value);
+                // member added to the base type is reached through super.setObjectBooleanField,
+                // not through an override of the same name.
+                super.setObjectBooleanField(lane, id, value);
         }
 
     }
 
     /**
-     * Reads id 1260 through lane.RWz(). The direct field assignment above writes lane.Opd without
-     * going through a setter.
+     * Reads id 1260 through lane.isEnabled(). The direct field assignment above writes lane.enabled
+     * without going through a setter.
      */
-    public boolean CwM(Abs lane, int id) {
+    public boolean getBooleanValue(PermanentAutomationLane lane, int id) {
         assert DescriptorChecks.check(lane != null);
 
         assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 1260:
-                return lane.RWz();
+                return lane.isEnabled();
             default:
-                return super.hFR(lane, id);
+                return super.getObjectBooleanValue(lane, id);
         }
     }
 
-    public void Opd(Abs lane, int id, boolean value) {
+    public void applyBooleanValue(PermanentAutomationLane lane, int id, boolean value) {
         assert DescriptorChecks.check(lane != null);
 
         assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 1260:
-                lane.CwM(value);
+                lane.setEnabled(value);
                 break;
             default:
-                super.Opd(lane, id, value);
-        }
-
-    }
-
-    public void OqD(Abs lane, int id, boolean value) {
-        assert DescriptorChecks.check(lane != null);
-
-        assert DescriptorChecks.check(id != 0);
-
-        switch(id) {
-            case 1260:
-                lane.OqD(value);
-                break;
-            default:
-                super.CwM(lane, id, value);
+                super.applyObjectBooleanValue(lane, id, value);
         }
 
     }
 
-    public void CwM(Abs lane, int id, MemberObserver observer) {
+    public void notifyBooleanValue(PermanentAutomationLane lane, int id, boolean value) {
         assert DescriptorChecks.check(lane != null);
 
         assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 1260:
-                lane.CwM(observer);
+                lane.setEnabledAndNotify(value);
                 break;
             default:
-                super.IkS(lane, id, observer);
+                super.notifyObjectBooleanValue(lane, id, value);
         }
 
     }
 
-    public void Opd(Abs lane, int id, MemberObserver observer) {
+    public void addBooleanListener(PermanentAutomationLane lane, int id, MemberObserver observer) {
         assert DescriptorChecks.check(lane != null);
 
         assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 1260:
-                lane.Opd(observer);
+                lane.addEnabledObserver(observer);
                 break;
             default:
-                super.EuM(lane, id, observer);
+                super.addObjectBooleanListener(lane, id, observer);
+        }
+
+    }
+
+    public void removeBooleanListener(PermanentAutomationLane lane, int id, MemberObserver observer) {
+        assert DescriptorChecks.check(lane != null);
+
+        assert DescriptorChecks.check(id != 0);
+
+        switch(id) {
+            case 1260:
+                lane.removeEnabledObserver(observer);
+                break;
+            default:
+                super.removeObjectBooleanListener(lane, id, observer);
         }
 
     }
@@ -342,23 +342,23 @@ public class TrackAutomationLane extends WQh {
      * Assigns fields directly and casts each value to its member's type. A value of the wrong type
      * fails with a ClassCastException.
      */
-    protected void CwM(Abs lane, int id, com.drarovan.ramona.core.JBA value) {
+    protected void setValueField(PermanentAutomationLane lane, int id, com.drarovan.ramona.core.JBA value) {
         assert DescriptorChecks.check(lane != null);
 
         assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 675:
-                lane.hFR = (PJh)value;
+                lane.member675 = (PJh)value;
                 break;
             case 1214:
-                lane.OqD = (AutomationTimeline)value;
+                lane.timeline = (AutomationTimeline)value;
                 break;
             case 2208:
-                lane.LTX = (xM2)value;
+                lane.member2208 = (xM2)value;
                 break;
             default:
-                super.CwM(lane, id, value);
+                super.setObjectValueField(lane, id, value);
         }
 
     }
@@ -367,22 +367,22 @@ public class TrackAutomationLane extends WQh {
      * Id 1212 can be read here but has no setter case below. Ids 675 and 2208 go through different
      * paths for reading and for direct assignment.
      */
-    public com.drarovan.ramona.core.JBA Opd(Abs lane, int id) {
+    public com.drarovan.ramona.core.JBA getValue(PermanentAutomationLane lane, int id) {
         assert DescriptorChecks.check(lane != null);
 
         assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 675:
-                return lane.ht();
+                return lane.getMember675();
             case 1212:
-                return lane.jxk();
+                return lane.getDisplaySettings();
             case 1214:
-                return lane.GYe();
+                return lane.getTimeline();
             case 2208:
-                return lane.JWq();
+                return lane.getMember2208();
             default:
-                return super.CwM(lane, id);
+                return super.getObjectValue(lane, id);
         }
     }
 
@@ -390,58 +390,58 @@ public class TrackAutomationLane extends WQh {
      * Cases end with return rather than break, so the default runs only for ids that are not
      * matched.
      */
-    public void Opd(Abs lane, int id, com.drarovan.ramona.core.JBA value) {
+    public void applyValue(PermanentAutomationLane lane, int id, com.drarovan.ramona.core.JBA value) {
         assert DescriptorChecks.check(lane != null);
 
         assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 1214:
-                lane.CwM((AutomationTimeline)value);
+                lane.setTimeline((AutomationTimeline)value);
                 return;
             case 2208:
-                lane.CwM((xM2)value);
+                lane.setMember2208((xM2)value);
                 return;
             default:
-                super.Opd(lane, id, value);
+                super.applyObjectValue(lane, id, value);
         }
     }
 
-    protected void OqD(Abs lane, int id, MemberObserver observer) {
+    protected void addValueListener(PermanentAutomationLane lane, int id, MemberObserver observer) {
         assert DescriptorChecks.check(lane != null);
 
         assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 1214:
-                lane.aMy(observer);
+                lane.addTimelineObserver(observer);
                 return;
             case 2208:
-                lane.OqD(observer);
+                lane.addMember2208Observer(observer);
                 return;
             default:
-                super.CwM(lane, id, observer);
+                super.addObjectValueListener(lane, id, observer);
         }
     }
 
-    protected void m2i(Abs lane, int id, MemberObserver observer) {
+    protected void removeValueListener(PermanentAutomationLane lane, int id, MemberObserver observer) {
         assert DescriptorChecks.check(lane != null);
 
         assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 1214:
-                lane.alk(observer);
+                lane.removeTimelineObserver(observer);
                 return;
             case 2208:
-                lane.m2i(observer);
+                lane.removeMember2208Observer(observer);
                 return;
             default:
-                super.Opd(lane, id, observer);
+                super.removeObjectValueListener(lane, id, observer);
         }
     }
 
-    protected com.drarovan.ramona.core.JBA CwM(Abs lane, int id, String key) {
+    protected com.drarovan.ramona.core.JBA getMapEntry(PermanentAutomationLane lane, int id, String key) {
         assert DescriptorChecks.check(lane != null);
 
         assert DescriptorChecks.check(id != 0);
@@ -451,202 +451,200 @@ public class TrackAutomationLane extends WQh {
 
         switch(id) {
             case 1212:
-                return lane.CwM(key);
+                return lane.getDisplaySetting(key);
             default:
-                return super.m2i(lane, id, key);
+                return super.getObjectMapEntry(lane, id, key);
         }
     }
 
-    protected Map OqD(Abs lane, int id) {
+    protected Map getMap(PermanentAutomationLane lane, int id) {
         assert DescriptorChecks.check(lane != null);
 
         assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 1212:
-                return lane.IkS;
+                return lane.displaySettings;
             default:
-                return super.WW1(lane, id);
+                return super.getObjectMap(lane, id);
         }
     }
 
     // Invokes the command with the given id, unpacking its arguments from the list.
-    public Object CwM(Abs lane, int id, List arguments) {
+    public Object invokeCommand(PermanentAutomationLane lane, int id, List arguments) {
         assert DescriptorChecks.check(lane != null);
 
         assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 679:
-                return lane.HwE();
+                return lane.command679();
             case 683:
-                // Ids 683 and 3648 share the Opd overload name but take differently typed
-                // arguments, so the cast types decide which one runs.
-                lane.Opd(((Double)arguments.get(0)).doubleValue(), ((Double)arguments.get(1)).doubleValue(), ((Double)arguments.get(2)).doubleValue(), (qV)arguments.get(3));
+                lane.command683(((Double)arguments.get(0)).doubleValue(), ((Double)arguments.get(1)).doubleValue(), ((Double)arguments.get(2)).doubleValue(), (qV)arguments.get(3));
                 return null;
             case 1234:
-                return lane.UHd();
+                return lane.command1234();
             case 1244:
-                return lane.BtM();
+                return lane.containsEvents();
             case 1370:
-                lane.OqD((double[])arguments.get(0), (double[])arguments.get(1), (double[])arguments.get(2), (qV)arguments.get(3));
+                lane.command1370((double[])arguments.get(0), (double[])arguments.get(1), (double[])arguments.get(2), (qV)arguments.get(3));
                 return null;
             case 1371:
-                lane.Opd((Clip)arguments.get(0), (pSb)arguments.get(1), (double[])arguments.get(2), (double[])arguments.get(3), (double[])arguments.get(4), (UCL)arguments.get(5));
+                lane.command1371((Clip)arguments.get(0), (pSb)arguments.get(1), (double[])arguments.get(2), (double[])arguments.get(3), (double[])arguments.get(4), (UCL)arguments.get(5));
                 return null;
             case 2093:
-                lane.OqD((Clip)arguments.get(0));
+                lane.flattenArrangerAutomationForClip((Clip)arguments.get(0));
                 return null;
             case 2094:
-                lane.LrP();
+                lane.flattenArrangerAutomation();
                 return null;
             case 2095:
-                return lane.Opd((Clip)arguments.get(0));
+                return lane.getFlattenedArrangerAutomationForClip((Clip)arguments.get(0));
             case 2096:
-                return lane.cmM();
+                return lane.getFlattenedArrangerAutomation();
             case 2180:
-                lane.WKQ();
+                lane.delete();
                 return null;
             case 2257:
-                lane.Opd((Clip)arguments.get(0), (pSb)arguments.get(1), ((Double)arguments.get(2)).doubleValue(), ((Double)arguments.get(3)).doubleValue(), ((Double)arguments.get(4)).doubleValue(), (UCL)arguments.get(5));
+                lane.command2257((Clip)arguments.get(0), (pSb)arguments.get(1), ((Double)arguments.get(2)).doubleValue(), ((Double)arguments.get(3)).doubleValue(), ((Double)arguments.get(4)).doubleValue(), (UCL)arguments.get(5));
                 return null;
             case 2324:
-                lane.FbZ();
+                lane.deleteAllClipAutomation();
                 return null;
             case 2377:
-                lane.CwM(((Integer)arguments.get(0)).intValue());
+                lane.moveTo(((Integer)arguments.get(0)).intValue());
                 return null;
             case 3309:
-                return lane.ynG();
+                return lane.command3309();
             case 3310:
-                return lane.CwM((Clip)arguments.get(0), (pSb)arguments.get(1));
+                return lane.command3310((Clip)arguments.get(0), (pSb)arguments.get(1));
             case 3312:
-                lane.m2i((double[])arguments.get(0), (double[])arguments.get(1), (double[])arguments.get(2), (qV)arguments.get(3));
+                lane.command3312((double[])arguments.get(0), (double[])arguments.get(1), (double[])arguments.get(2), (qV)arguments.get(3));
                 return null;
             case 3314:
-                return lane.Opd((Clip)arguments.get(0), (pSb)arguments.get(1));
+                return lane.command3314((Clip)arguments.get(0), (pSb)arguments.get(1));
             case 3360:
-                return lane.Ugn();
+                return lane.command3360();
             case 3361:
-                return lane.YHh();
+                return lane.command3361();
             case 3363:
-                return lane.IkS();
+                return lane.command3363();
             case 3644:
-                lane.Opd(((Double)arguments.get(0)).doubleValue(), (eLk)arguments.get(1), (PJh)arguments.get(2), (UCL)arguments.get(3));
+                lane.command3644(((Double)arguments.get(0)).doubleValue(), (eLk)arguments.get(1), (PJh)arguments.get(2), (UCL)arguments.get(3));
                 return null;
             case 3648:
-                lane.Opd(((Double)arguments.get(0)).doubleValue(), (eLk)arguments.get(1), (PJh)arguments.get(2), (qV)arguments.get(3));
+                lane.command3648(((Double)arguments.get(0)).doubleValue(), (eLk)arguments.get(1), (PJh)arguments.get(2), (qV)arguments.get(3));
                 return null;
             case 3829:
-                lane.AaH();
+                lane.clearArrangementTrackAutomation();
                 return null;
             default:
-                return super.Opd(lane, id, arguments);
+                return super.invokeObjectCommand(lane, id, arguments);
         }
     }
 
-    protected com.drarovan.ramona.core.HkC m2i(Abs lane, int id) {
+    protected com.drarovan.ramona.core.HkC getLock(PermanentAutomationLane lane, int id) {
         assert DescriptorChecks.check(lane != null);
 
         assert DescriptorChecks.check(id != 0);
 
         switch(id) {
             case 2262:
-                return lane.SGr();
+                return lane.getDeleteLock();
             default:
-                return super.gav(lane, id);
+                return super.getObjectLock(lane, id);
         }
     }
 
     // Generic entry points below forward to the typed overloads above.
-    public Object Opd(BiK object, int id, List arguments) {
-        return this.CwM((Abs)object, id, arguments);
+    public Object invokeObjectCommand(BiK object, int id, List arguments) {
+        return this.invokeCommand((PermanentAutomationLane)object, id, arguments);
     }
 
-    protected void Opd(BiK object, int id, MemberObserver observer) {
-        this.m2i((Abs)object, id, observer);
+    protected void removeObjectValueListener(BiK object, int id, MemberObserver observer) {
+        this.removeValueListener((PermanentAutomationLane)object, id, observer);
     }
 
-    protected void CwM(BiK object, int id, MemberObserver observer) {
-        this.OqD((Abs)object, id, observer);
+    protected void addObjectValueListener(BiK object, int id, MemberObserver observer) {
+        this.addValueListener((PermanentAutomationLane)object, id, observer);
     }
 
-    public void Opd(BiK object, int id, com.drarovan.ramona.core.JBA value) {
-        this.Opd((Abs)object, id, value);
+    public void applyObjectValue(BiK object, int id, com.drarovan.ramona.core.JBA value) {
+        this.applyValue((PermanentAutomationLane)object, id, value);
     }
 
-    public com.drarovan.ramona.core.JBA CwM(BiK object, int id) {
-        return this.Opd((Abs)object, id);
+    public com.drarovan.ramona.core.JBA getObjectValue(BiK object, int id) {
+        return this.getValue((PermanentAutomationLane)object, id);
     }
 
-    protected void CwM(BiK object, int id, com.drarovan.ramona.core.JBA value) {
-        this.CwM((Abs)object, id, value);
+    protected void setObjectValueField(BiK object, int id, com.drarovan.ramona.core.JBA value) {
+        this.setValueField((PermanentAutomationLane)object, id, value);
     }
 
-    protected com.drarovan.ramona.core.HkC gav(com.drarovan.ramona.core.TH1 object, int id) {
-        return this.m2i((Abs)object, id);
+    protected com.drarovan.ramona.core.HkC getObjectLock(com.drarovan.ramona.core.TH1 object, int id) {
+        return this.getLock((PermanentAutomationLane)object, id);
     }
 
-    public Object Opd(com.drarovan.ramona.core.TH1 object, int id, List arguments) {
-        return this.CwM((Abs)object, id, arguments);
+    public Object invokeObjectCommand(com.drarovan.ramona.core.TH1 object, int id, List arguments) {
+        return this.invokeCommand((PermanentAutomationLane)object, id, arguments);
     }
 
-    protected Map WW1(com.drarovan.ramona.core.TH1 object, int id) {
-        return this.OqD((Abs)object, id);
+    protected Map getObjectMap(com.drarovan.ramona.core.TH1 object, int id) {
+        return this.getMap((PermanentAutomationLane)object, id);
     }
 
-    protected com.drarovan.ramona.core.JBA m2i(com.drarovan.ramona.core.TH1 object, int id, String key) {
-        return this.CwM((Abs)object, id, key);
+    protected com.drarovan.ramona.core.JBA getObjectMapEntry(com.drarovan.ramona.core.TH1 object, int id, String key) {
+        return this.getMapEntry((PermanentAutomationLane)object, id, key);
     }
 
-    protected void AaH(com.drarovan.ramona.core.TH1 object, int id, MemberObserver observer) {
-        this.m2i((Abs)object, id, observer);
+    protected void removeObjectValueListener(com.drarovan.ramona.core.TH1 object, int id, MemberObserver observer) {
+        this.removeValueListener((PermanentAutomationLane)object, id, observer);
     }
 
-    protected void WW1(com.drarovan.ramona.core.TH1 object, int id, MemberObserver observer) {
-        this.OqD((Abs)object, id, observer);
+    protected void addObjectValueListener(com.drarovan.ramona.core.TH1 object, int id, MemberObserver observer) {
+        this.addValueListener((PermanentAutomationLane)object, id, observer);
     }
 
-    public void CwM(com.drarovan.ramona.core.TH1 object, int id, com.drarovan.ramona.core.JBA value) {
-        this.Opd((Abs)object, id, value);
+    public void applyObjectValue(com.drarovan.ramona.core.TH1 object, int id, com.drarovan.ramona.core.JBA value) {
+        this.applyValue((PermanentAutomationLane)object, id, value);
     }
 
-    protected void OqD(com.drarovan.ramona.core.TH1 object, int id, com.drarovan.ramona.core.JBA value) {
-        this.CwM((Abs)object, id, value);
+    protected void setObjectValueField(com.drarovan.ramona.core.TH1 object, int id, com.drarovan.ramona.core.JBA value) {
+        this.setValueField((PermanentAutomationLane)object, id, value);
     }
 
-    public com.drarovan.ramona.core.JBA LTX(com.drarovan.ramona.core.TH1 object, int id) {
-        return this.Opd((Abs)object, id);
+    public com.drarovan.ramona.core.JBA getObjectValue(com.drarovan.ramona.core.TH1 object, int id) {
+        return this.getValue((PermanentAutomationLane)object, id);
     }
 
-    public void EuM(com.drarovan.ramona.core.TH1 object, int id, MemberObserver observer) {
-        this.Opd((Abs)object, id, observer);
+    public void removeObjectBooleanListener(com.drarovan.ramona.core.TH1 object, int id, MemberObserver observer) {
+        this.removeBooleanListener((PermanentAutomationLane)object, id, observer);
     }
 
-    public void IkS(com.drarovan.ramona.core.TH1 object, int id, MemberObserver observer) {
-        this.CwM((Abs)object, id, observer);
+    public void addObjectBooleanListener(com.drarovan.ramona.core.TH1 object, int id, MemberObserver observer) {
+        this.addBooleanListener((PermanentAutomationLane)object, id, observer);
     }
 
-    public void CwM(com.drarovan.ramona.core.TH1 object, int id, boolean value) {
-        this.OqD((Abs)object, id, value);
+    public void notifyObjectBooleanValue(com.drarovan.ramona.core.TH1 object, int id, boolean value) {
+        this.notifyBooleanValue((PermanentAutomationLane)object, id, value);
     }
 
-    public void Opd(com.drarovan.ramona.core.TH1 object, int id, boolean value) {
-        this.Opd((Abs)object, id, value);
+    public void applyObjectBooleanValue(com.drarovan.ramona.core.TH1 object, int id, boolean value) {
+        this.applyBooleanValue((PermanentAutomationLane)object, id, value);
     }
 
-    protected void OqD(com.drarovan.ramona.core.TH1 object, int id, boolean value) {
-        this.CwM((Abs)object, id, value);
+    protected void setObjectBooleanField(com.drarovan.ramona.core.TH1 object, int id, boolean value) {
+        this.setBooleanField((PermanentAutomationLane)object, id, value);
     }
 
-    public boolean hFR(com.drarovan.ramona.core.TH1 object, int id) {
-        return this.CwM((Abs)object, id);
+    public boolean getObjectBooleanValue(com.drarovan.ramona.core.TH1 object, int id) {
+        return this.getBooleanValue((PermanentAutomationLane)object, id);
     }
 
     /**
-     * Builds a new Abs through create().
+     * Builds a new PermanentAutomationLane through create().
      */
-    protected com.drarovan.ramona.core.JBA uwB() {
+    protected com.drarovan.ramona.core.JBA createObject() {
         return this.create();
     }
 }

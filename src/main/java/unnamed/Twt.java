@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Twt extends WQh {
+public class Twt extends TypeDescriptor {
     public static final Twt CwM = new Twt();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class UBW extends WQh {
+public class UBW extends TypeDescriptor {
     public static final UBW CwM = new UBW();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class UJ extends WQh {
+public class UJ extends TypeDescriptor {
     public static final UJ CwM = new UJ();
 }

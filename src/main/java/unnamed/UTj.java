@@ -1,5 +1,5 @@
 package unnamed;
 
-public class UTj extends WQh {
+public class UTj extends TypeDescriptor {
     public static final UTj CwM = new UTj();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class UkY extends WQh {
+public class UkY extends TypeDescriptor {
     public static final UkY OqD = new UkY();
 }

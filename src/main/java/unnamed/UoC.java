@@ -1,5 +1,5 @@
 package unnamed;
 
-public class UoC extends WQh {
+public class UoC extends TypeDescriptor {
     public static final UoC aMy = new UoC();
 }

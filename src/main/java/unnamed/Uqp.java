@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Uqp extends WQh {
+public class Uqp extends TypeDescriptor {
     public static final Uqp hFR = new Uqp();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class UrE extends WQh {
+public class UrE extends TypeDescriptor {
     public static final UrE OqD = new UrE();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Uyt extends WQh {
+public class Uyt extends TypeDescriptor {
     public static final Uyt uwB = new Uyt();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class VDs extends WQh {
+public class VDs extends TypeDescriptor {
     public static final VDs CwM = new VDs();
 }

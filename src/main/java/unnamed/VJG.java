@@ -1,5 +1,5 @@
 package unnamed;
 
-public class VJG extends WQh {
+public class VJG extends TypeDescriptor {
     public static final VJG CwM = new VJG();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class VLh extends WQh {
+public class VLh extends TypeDescriptor {
     public static final VLh OqD = new VLh();
 }

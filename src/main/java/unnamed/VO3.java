@@ -1,5 +1,5 @@
 package unnamed;
 
-public class VO3 extends WQh {
+public class VO3 extends TypeDescriptor {
     public static final VO3 CwM = new VO3();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Vyn extends WQh {
+public class Vyn extends TypeDescriptor {
     public static final Vyn CwM = new Vyn();
 }

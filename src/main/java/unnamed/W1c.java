@@ -1,5 +1,5 @@
 package unnamed;
 
-public class W1c extends WQh {
+public class W1c extends TypeDescriptor {
     public static final W1c CwM = new W1c();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class WLy extends WQh {
+public class WLy extends TypeDescriptor {
     public static final WLy CwM = new WLy();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class WfY extends WQh {
+public class WfY extends TypeDescriptor {
     public static final WfY Opd = new WfY();
 }

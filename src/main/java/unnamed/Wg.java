@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Wg extends WQh {
+public class Wg extends TypeDescriptor {
     public static final Wg CwM = new Wg();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Wno extends WQh {
+public class Wno extends TypeDescriptor {
     public static final Wno CwM = new Wno();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class WqY extends WQh {
+public class WqY extends TypeDescriptor {
     public static final WqY CwM = new WqY();
 }

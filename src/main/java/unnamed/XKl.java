@@ -1,5 +1,5 @@
 package unnamed;
 
-public class XKl extends WQh {
+public class XKl extends TypeDescriptor {
     public static final XKl CwM = new XKl();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class XTT extends WQh {
+public class XTT extends TypeDescriptor {
     public static final XTT hFR = new XTT();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Xdh extends WQh {
+public class Xdh extends TypeDescriptor {
     public static final Xdh CwM = new Xdh();
 }

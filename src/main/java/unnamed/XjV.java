@@ -1,5 +1,5 @@
 package unnamed;
 
-public class XjV extends WQh {
+public class XjV extends TypeDescriptor {
     public static final XjV CwM = new XjV();
 }

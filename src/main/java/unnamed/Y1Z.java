@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Y1Z extends WQh {
+public class Y1Z extends TypeDescriptor {
     public static final Y1Z LTX = new Y1Z();
 }

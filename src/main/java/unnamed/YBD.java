@@ -1,5 +1,5 @@
 package unnamed;
 
-public class YBD extends WQh {
+public class YBD extends TypeDescriptor {
     public static final YBD aMy = new YBD();
 }

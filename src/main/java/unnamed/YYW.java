@@ -1,5 +1,5 @@
 package unnamed;
 
-public class YYW extends WQh {
+public class YYW extends TypeDescriptor {
     public static final YYW CwM = new YYW();
 }

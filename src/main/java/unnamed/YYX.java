@@ -1,5 +1,5 @@
 package unnamed;
 
-public class YYX extends WQh {
+public class YYX extends TypeDescriptor {
     public static final YYX CwM = new YYX();
 }

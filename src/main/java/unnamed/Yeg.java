@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Yeg extends WQh {
+public class Yeg extends TypeDescriptor {
     public static final Yeg hFR = new Yeg();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class YlE extends WQh {
+public class YlE extends TypeDescriptor {
     public static final YlE CwM = new YlE();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Ynb extends WQh {
+public class Ynb extends TypeDescriptor {
     public static final Ynb m2i = new Ynb();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ZKb extends WQh {
+public class ZKb extends TypeDescriptor {
     public static final ZKb CwM = new ZKb();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ZYn extends WQh {
+public class ZYn extends TypeDescriptor {
     public static final ZYn CwM = new ZYn();
 }

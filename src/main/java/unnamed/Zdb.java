@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Zdb extends WQh {
+public class Zdb extends TypeDescriptor {
     public static final Zdb CwM = new Zdb();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Zgu extends WQh {
+public class Zgu extends TypeDescriptor {
     public static final Zgu CwM = new Zgu();
 }

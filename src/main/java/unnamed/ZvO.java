@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ZvO extends WQh {
+public class ZvO extends TypeDescriptor {
     public static final ZvO CwM = new ZvO();
 }

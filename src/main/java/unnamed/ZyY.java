@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ZyY extends WQh {
+public class ZyY extends TypeDescriptor {
     public static final ZyY dhb = new ZyY();
 }

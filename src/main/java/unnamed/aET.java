@@ -1,5 +1,5 @@
 package unnamed;
 
-public class aET extends WQh {
+public class aET extends TypeDescriptor {
     public static final aET CwM = new aET();
 }

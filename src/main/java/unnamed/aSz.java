@@ -1,5 +1,5 @@
 package unnamed;
 
-public class aSz extends WQh {
+public class aSz extends TypeDescriptor {
     public static final aSz CwM = new aSz();
 }

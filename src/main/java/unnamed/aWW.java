@@ -1,5 +1,5 @@
 package unnamed;
 
-public class aWW extends WQh {
+public class aWW extends TypeDescriptor {
     public static final aWW OqD = new aWW();
 }

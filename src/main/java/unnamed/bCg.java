@@ -1,5 +1,5 @@
 package unnamed;
 
-public class bCg extends WQh {
+public class bCg extends TypeDescriptor {
     public static final bCg CwM = new bCg();
 }

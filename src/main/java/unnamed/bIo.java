@@ -1,5 +1,5 @@
 package unnamed;
 
-public class bIo extends WQh {
+public class bIo extends TypeDescriptor {
     public static final bIo CwM = new bIo();
 }

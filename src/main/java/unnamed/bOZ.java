@@ -1,5 +1,5 @@
 package unnamed;
 
-public class bOZ extends WQh {
+public class bOZ extends TypeDescriptor {
     public static final bOZ aMy = new bOZ();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class bP extends WQh {
+public class bP extends TypeDescriptor {
     public static final bP Xb = new bP();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class beG extends WQh {
+public class beG extends TypeDescriptor {
     public static final beG OqD = new beG();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class bio extends WQh {
+public class bio extends TypeDescriptor {
     public static final bio CwM = new bio();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class bqb extends WQh {
+public class bqb extends TypeDescriptor {
     public static final bqb EuM = new bqb();
 }

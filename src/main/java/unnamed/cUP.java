@@ -1,5 +1,5 @@
 package unnamed;
 
-public class cUP extends WQh {
+public class cUP extends TypeDescriptor {
     public static final cUP CwM = new cUP();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class cYR extends WQh {
+public class cYR extends TypeDescriptor {
     public static final cYR CwM = new cYR();
 }

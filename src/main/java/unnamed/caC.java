@@ -1,5 +1,5 @@
 package unnamed;
 
-public class caC extends WQh {
+public class caC extends TypeDescriptor {
     public static final caC OqD = new caC();
 }

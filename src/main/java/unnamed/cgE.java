@@ -1,5 +1,5 @@
 package unnamed;
 
-public class cgE extends WQh {
+public class cgE extends TypeDescriptor {
     public static final cgE CwM = new cgE();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class cwi extends WQh {
+public class cwi extends TypeDescriptor {
     public static final cwi CwM = new cwi();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class dAC extends WQh {
+public class dAC extends TypeDescriptor {
     public static final dAC Opd = new dAC();
 }

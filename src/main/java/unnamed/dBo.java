@@ -1,5 +1,5 @@
 package unnamed;
 
-public class dBo extends WQh {
+public class dBo extends TypeDescriptor {
     public static final dBo CwM = new dBo();
 }

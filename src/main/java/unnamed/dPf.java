@@ -1,5 +1,5 @@
 package unnamed;
 
-public class dPf extends WQh {
+public class dPf extends TypeDescriptor {
     public static final dPf Xb = new dPf();
 }

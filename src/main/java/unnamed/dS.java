@@ -1,5 +1,5 @@
 package unnamed;
 
-public class dS extends WQh {
+public class dS extends TypeDescriptor {
     public static final dS OqD = new dS();
 }

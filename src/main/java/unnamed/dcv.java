@@ -1,5 +1,5 @@
 package unnamed;
 
-public class dcv extends WQh {
+public class dcv extends TypeDescriptor {
     public static final dcv CwM = new dcv();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class dni extends WQh {
+public class dni extends TypeDescriptor {
     public static final dni CwM = new dni();
 }

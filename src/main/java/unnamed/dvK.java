@@ -1,5 +1,5 @@
 package unnamed;
 
-public class dvK extends WQh {
+public class dvK extends TypeDescriptor {
     public static final dvK CwM = new dvK();
 }

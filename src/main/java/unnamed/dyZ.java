@@ -1,5 +1,5 @@
 package unnamed;
 
-public class dyZ extends WQh {
+public class dyZ extends TypeDescriptor {
     public static final dyZ CwM = new dyZ();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class dzq extends WQh {
+public class dzq extends TypeDescriptor {
     public static final dzq CwM = new dzq();
 }

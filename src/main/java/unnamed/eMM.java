@@ -1,5 +1,5 @@
 package unnamed;
 
-public class eMM extends WQh {
+public class eMM extends TypeDescriptor {
     public static final eMM EuM = new eMM();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class eW3 extends WQh {
+public class eW3 extends TypeDescriptor {
     public static final eW3 CwM = new eW3();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class eWx extends WQh {
+public class eWx extends TypeDescriptor {
     public static final eWx EuM = new eWx();
 }

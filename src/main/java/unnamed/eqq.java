@@ -1,5 +1,5 @@
 package unnamed;
 
-public class eqq extends WQh {
+public class eqq extends TypeDescriptor {
     public static final eqq OqD = new eqq();
 }

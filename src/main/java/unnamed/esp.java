@@ -1,5 +1,5 @@
 package unnamed;
 
-public class esp extends WQh {
+public class esp extends TypeDescriptor {
     public static final esp CwM = new esp();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ev extends WQh {
+public class ev extends TypeDescriptor {
     public static final ev CwM = new ev();
 }

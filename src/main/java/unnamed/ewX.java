@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ewX extends WQh {
+public class ewX extends TypeDescriptor {
     public static final ewX OqD = new ewX();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class eyc extends WQh {
+public class eyc extends TypeDescriptor {
     public static final eyc Opd = new eyc();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class f2E extends WQh {
+public class f2E extends TypeDescriptor {
     public static final f2E CwM = new f2E();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class fEg extends WQh {
+public class fEg extends TypeDescriptor {
     public static final fEg LTX = new fEg();
 }

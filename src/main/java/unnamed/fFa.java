@@ -1,5 +1,5 @@
 package unnamed;
 
-public class fFa extends WQh {
+public class fFa extends TypeDescriptor {
     public static final fFa hFR = new fFa();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class fLp extends WQh {
+public class fLp extends TypeDescriptor {
     public static final fLp OqD = new fLp();
 }

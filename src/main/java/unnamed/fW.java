@@ -1,5 +1,5 @@
 package unnamed;
 
-public class fW extends WQh {
+public class fW extends TypeDescriptor {
     public static final fW hFR = new fW();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class g3N extends WQh {
+public class g3N extends TypeDescriptor {
     public static final g3N m2i = new g3N();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class gCU extends WQh {
+public class gCU extends TypeDescriptor {
     public static final gCU m2i = new gCU();
 }

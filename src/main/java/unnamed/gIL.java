@@ -1,5 +1,5 @@
 package unnamed;
 
-public class gIL extends WQh {
+public class gIL extends TypeDescriptor {
     public static final gIL hFR = new gIL();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class gNX extends WQh {
+public class gNX extends TypeDescriptor {
     public static final gNX CwM = new gNX();
 }

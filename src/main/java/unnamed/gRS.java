@@ -1,5 +1,5 @@
 package unnamed;
 
-public class gRS extends WQh {
+public class gRS extends TypeDescriptor {
     public static final gRS hFR = new gRS();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class gVY extends WQh {
+public class gVY extends TypeDescriptor {
     public static final gVY Opd = new gVY();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class gqm extends WQh {
+public class gqm extends TypeDescriptor {
     public static final gqm OqD = new gqm();
 }

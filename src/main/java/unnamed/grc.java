@@ -1,5 +1,5 @@
 package unnamed;
 
-public class grc extends WQh {
+public class grc extends TypeDescriptor {
     public static final grc CwM = new grc();
 }

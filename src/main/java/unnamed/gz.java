@@ -1,5 +1,5 @@
 package unnamed;
 
-public class gz extends WQh {
+public class gz extends TypeDescriptor {
     public static final gz CwM = new gz();
 }

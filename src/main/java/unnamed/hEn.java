@@ -1,5 +1,5 @@
 package unnamed;
 
-public class hEn extends WQh {
+public class hEn extends TypeDescriptor {
     public static final hEn Xb = new hEn();
 }

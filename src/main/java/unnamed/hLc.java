@@ -1,5 +1,5 @@
 package unnamed;
 
-public class hLc extends WQh {
+public class hLc extends TypeDescriptor {
     public static final hLc uwB = new hLc();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class hgA extends WQh {
+public class hgA extends TypeDescriptor {
     public static final hgA CwM = new hgA();
 }

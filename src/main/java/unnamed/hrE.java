@@ -1,5 +1,5 @@
 package unnamed;
 
-public class hrE extends WQh {
+public class hrE extends TypeDescriptor {
     public static final hrE CwM = new hrE();
 }

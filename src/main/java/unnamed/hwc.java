@@ -1,5 +1,5 @@
 package unnamed;
 
-public class hwc extends WQh {
+public class hwc extends TypeDescriptor {
     public static final hwc OqD = new hwc();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class hzZ extends WQh {
+public class hzZ extends TypeDescriptor {
     public static final hzZ CwM = new hzZ();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class iAa extends WQh {
+public class iAa extends TypeDescriptor {
     public static final iAa CwM = new iAa();
 }

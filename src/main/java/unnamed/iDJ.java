@@ -1,5 +1,5 @@
 package unnamed;
 
-public class iDJ extends WQh {
+public class iDJ extends TypeDescriptor {
     public static final iDJ CwM = new iDJ();
 }

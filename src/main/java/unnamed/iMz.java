@@ -1,5 +1,5 @@
 package unnamed;
 
-public class iMz extends WQh {
+public class iMz extends TypeDescriptor {
     public static final iMz CwM = new iMz();
 }

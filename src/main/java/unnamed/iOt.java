@@ -1,5 +1,5 @@
 package unnamed;
 
-public class iOt extends WQh {
+public class iOt extends TypeDescriptor {
     public static final iOt Opd = new iOt();
 }

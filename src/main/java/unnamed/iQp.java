@@ -1,5 +1,5 @@
 package unnamed;
 
-public class iQp extends WQh {
+public class iQp extends TypeDescriptor {
     public static final iQp CwM = new iQp();
 }

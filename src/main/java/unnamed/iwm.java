@@ -1,5 +1,5 @@
 package unnamed;
 
-public class iwm extends WQh {
+public class iwm extends TypeDescriptor {
     public static final iwm OqD = new iwm();
 }

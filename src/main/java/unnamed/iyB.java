@@ -1,5 +1,5 @@
 package unnamed;
 
-public class iyB extends WQh {
+public class iyB extends TypeDescriptor {
     public static final iyB CwM = new iyB();
 }

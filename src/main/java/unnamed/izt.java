@@ -1,5 +1,5 @@
 package unnamed;
 
-public class izt extends WQh {
+public class izt extends TypeDescriptor {
     public static final izt CwM = new izt();
 }

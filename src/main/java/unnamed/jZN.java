@@ -1,5 +1,5 @@
 package unnamed;
 
-public class jZN extends WQh {
+public class jZN extends TypeDescriptor {
     public static final jZN aMy = new jZN();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class jic extends WQh {
+public class jic extends TypeDescriptor {
     public static final jic OqD = new jic();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class jmp extends WQh {
+public class jmp extends TypeDescriptor {
     public static final jmp CwM = new jmp();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class kBo extends WQh {
+public class kBo extends TypeDescriptor {
     public static final kBo CwM = new kBo();
 }

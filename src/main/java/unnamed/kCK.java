@@ -1,5 +1,5 @@
 package unnamed;
 
-public class kCK extends WQh {
+public class kCK extends TypeDescriptor {
     public static final kCK CwM = new kCK();
 }

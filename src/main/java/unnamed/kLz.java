@@ -1,5 +1,5 @@
 package unnamed;
 
-public class kLz extends WQh {
+public class kLz extends TypeDescriptor {
     public static final kLz CwM = new kLz();
 }

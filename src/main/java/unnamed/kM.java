@@ -1,5 +1,5 @@
 package unnamed;
 
-public class kM extends WQh {
+public class kM extends TypeDescriptor {
     public static final kM hFR = new kM();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class kOF extends WQh {
+public class kOF extends TypeDescriptor {
     public static final kOF CwM = new kOF();
 }

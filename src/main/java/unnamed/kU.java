@@ -1,5 +1,5 @@
 package unnamed;
 
-public class kU extends WQh {
+public class kU extends TypeDescriptor {
     public static final kU CwM = new kU();
 }

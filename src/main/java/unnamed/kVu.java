@@ -1,5 +1,5 @@
 package unnamed;
 
-public class kVu extends WQh {
+public class kVu extends TypeDescriptor {
     public static final kVu CwM = new kVu();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class kdQ extends WQh {
+public class kdQ extends TypeDescriptor {
     public static final kdQ m2i = new kdQ();
 }

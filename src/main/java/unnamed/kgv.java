@@ -1,5 +1,5 @@
 package unnamed;
 
-public class kgv extends WQh {
+public class kgv extends TypeDescriptor {
     public static final kgv CwM = new kgv();
 }

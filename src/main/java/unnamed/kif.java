@@ -1,5 +1,5 @@
 package unnamed;
 
-public class kif extends WQh {
+public class kif extends TypeDescriptor {
     public static final kif OqD = new kif();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ktU extends WQh {
+public class ktU extends TypeDescriptor {
     public static final ktU m2i = new ktU();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class kvW extends WQh {
+public class kvW extends TypeDescriptor {
     public static final kvW CwM = new kvW();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class lWH extends WQh {
+public class lWH extends TypeDescriptor {
     public static final lWH OqD = new lWH();
 }

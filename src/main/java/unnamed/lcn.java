@@ -1,5 +1,5 @@
 package unnamed;
 
-public class lcn extends WQh {
+public class lcn extends TypeDescriptor {
     public static final lcn CwM = new lcn();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ldU extends WQh {
+public class ldU extends TypeDescriptor {
     public static final ldU CwM = new ldU();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class lgR extends WQh {
+public class lgR extends TypeDescriptor {
     public static final lgR CwM = new lgR();
 }

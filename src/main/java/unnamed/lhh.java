@@ -1,5 +1,5 @@
 package unnamed;
 
-public class lhh extends WQh {
+public class lhh extends TypeDescriptor {
     public static final lhh CwM = new lhh();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class lv extends WQh {
+public class lv extends TypeDescriptor {
     public static final lv CwM = new lv();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class mBv extends WQh {
+public class mBv extends TypeDescriptor {
     public static final mBv CwM = new mBv();
 }

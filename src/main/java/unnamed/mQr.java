@@ -1,5 +1,5 @@
 package unnamed;
 
-public class mQr extends WQh {
+public class mQr extends TypeDescriptor {
     public static final mQr CwM = new mQr();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class mTT extends WQh {
+public class mTT extends TypeDescriptor {
     public static final mTT CwM = new mTT();
 }

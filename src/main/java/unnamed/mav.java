@@ -1,5 +1,5 @@
 package unnamed;
 
-public class mav extends WQh {
+public class mav extends TypeDescriptor {
     public static final mav CwM = new mav();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class msl extends WQh {
+public class msl extends TypeDescriptor {
     public static final msl CwM = new msl();
 }

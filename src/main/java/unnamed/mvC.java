@@ -1,5 +1,5 @@
 package unnamed;
 
-public class mvC extends WQh {
+public class mvC extends TypeDescriptor {
     public static final mvC CwM = new mvC();
 }

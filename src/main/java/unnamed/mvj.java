@@ -1,5 +1,5 @@
 package unnamed;
 
-public class mvj extends WQh {
+public class mvj extends TypeDescriptor {
     public static final mvj CwM = new mvj();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class nAQ extends WQh {
+public class nAQ extends TypeDescriptor {
     public static final nAQ uwB = new nAQ();
 }

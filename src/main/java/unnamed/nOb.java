@@ -1,5 +1,5 @@
 package unnamed;
 
-public class nOb extends WQh {
+public class nOb extends TypeDescriptor {
     public static final nOb CwM = new nOb();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class nQH extends WQh {
+public class nQH extends TypeDescriptor {
     public static final nQH aMy = new nQH();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class nQd extends WQh {
+public class nQd extends TypeDescriptor {
     public static final nQd CwM = new nQd();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class nZV extends WQh {
+public class nZV extends TypeDescriptor {
     public static final nZV CwM = new nZV();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class nrO extends WQh {
+public class nrO extends TypeDescriptor {
     public static final nrO CwM = new nrO();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ntI extends WQh {
+public class ntI extends TypeDescriptor {
     public static final ntI CwM = new ntI();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ntU extends WQh {
+public class ntU extends TypeDescriptor {
     public static final ntU CwM = new ntU();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class o1k extends WQh {
+public class o1k extends TypeDescriptor {
     public static final o1k OqD = new o1k();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class oAQ extends WQh {
+public class oAQ extends TypeDescriptor {
     public static final oAQ hFR = new oAQ();
 }

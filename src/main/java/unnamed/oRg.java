@@ -1,5 +1,5 @@
 package unnamed;
 
-public class oRg extends WQh {
+public class oRg extends TypeDescriptor {
     public static final oRg OqD = new oRg();
 }

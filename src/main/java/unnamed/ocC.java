@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ocC extends WQh {
+public class ocC extends TypeDescriptor {
     public static final ocC CwM = new ocC();
 }

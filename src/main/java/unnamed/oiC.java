@@ -1,5 +1,5 @@
 package unnamed;
 
-public class oiC extends WQh {
+public class oiC extends TypeDescriptor {
     public static final oiC CwM = new oiC();
 }

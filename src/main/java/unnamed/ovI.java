@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ovI extends WQh {
+public class ovI extends TypeDescriptor {
     public static final ovI CwM = new ovI();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class p1T extends WQh {
+public class p1T extends TypeDescriptor {
     public static final p1T CwM = new p1T();
 }

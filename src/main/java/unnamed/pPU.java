@@ -1,5 +1,5 @@
 package unnamed;
 
-public class pPU extends WQh {
+public class pPU extends TypeDescriptor {
     public static final pPU CwM = new pPU();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class pPt extends WQh {
+public class pPt extends TypeDescriptor {
     public static final pPt OqD = new pPt();
 }

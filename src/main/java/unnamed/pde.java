@@ -1,5 +1,5 @@
 package unnamed;
 
-public class pde extends WQh {
+public class pde extends TypeDescriptor {
     public static final pde CwM = new pde();
 }

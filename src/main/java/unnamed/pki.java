@@ -1,5 +1,5 @@
 package unnamed;
 
-public class pki extends WQh {
+public class pki extends TypeDescriptor {
     public static final pki OqD = new pki();
 }

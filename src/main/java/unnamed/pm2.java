@@ -1,5 +1,5 @@
 package unnamed;
 
-public class pm2 extends WQh {
+public class pm2 extends TypeDescriptor {
     public static final pm2 CwM = new pm2();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ppc extends WQh {
+public class ppc extends TypeDescriptor {
     public static final ppc OqD = new ppc();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class qAP extends WQh {
+public class qAP extends TypeDescriptor {
     public static final qAP CwM = new qAP();
 }

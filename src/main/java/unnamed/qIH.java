@@ -1,5 +1,5 @@
 package unnamed;
 
-public class qIH extends WQh {
+public class qIH extends TypeDescriptor {
     public static final qIH CwM = new qIH();
 }

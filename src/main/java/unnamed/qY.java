@@ -1,5 +1,5 @@
 package unnamed;
 
-public class qY extends WQh {
+public class qY extends TypeDescriptor {
     public static final qY uwB = new qY();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class qiA extends WQh {
+public class qiA extends TypeDescriptor {
     public static final qiA CwM = new qiA();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class qr2 extends WQh {
+public class qr2 extends TypeDescriptor {
     public static final qr2 AaH = new qr2();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class rCn extends WQh {
+public class rCn extends TypeDescriptor {
     public static final rCn CwM = new rCn();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class rmv extends WQh {
+public class rmv extends TypeDescriptor {
     public static final rmv Opd = new rmv();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class rpS extends WQh {
+public class rpS extends TypeDescriptor {
     public static final rpS CwM = new rpS();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class rvy extends WQh {
+public class rvy extends TypeDescriptor {
     public static final rvy CwM = new rvy();
 }

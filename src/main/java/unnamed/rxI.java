@@ -1,5 +1,5 @@
 package unnamed;
 
-public class rxI extends WQh {
+public class rxI extends TypeDescriptor {
     public static final rxI m2i = new rxI();
 }

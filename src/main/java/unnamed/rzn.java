@@ -1,5 +1,5 @@
 package unnamed;
 
-public class rzn extends WQh {
+public class rzn extends TypeDescriptor {
     public static final rzn OqD = new rzn();
 }

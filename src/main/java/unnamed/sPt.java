@@ -1,5 +1,5 @@
 package unnamed;
 
-public class sPt extends WQh {
+public class sPt extends TypeDescriptor {
     public static final sPt CwM = new sPt();
 }

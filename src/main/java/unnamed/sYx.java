@@ -1,5 +1,5 @@
 package unnamed;
 
-public class sYx extends WQh {
+public class sYx extends TypeDescriptor {
     public static final sYx CwM = new sYx();
 }

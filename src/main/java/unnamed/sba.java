@@ -1,5 +1,5 @@
 package unnamed;
 
-public class sba extends WQh {
+public class sba extends TypeDescriptor {
     public static final sba alk = new sba();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class sp extends WQh {
+public class sp extends TypeDescriptor {
     public static final sp OqD = new sp();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class su1 extends WQh {
+public class su1 extends TypeDescriptor {
     public static final su1 CwM = new su1();
 }

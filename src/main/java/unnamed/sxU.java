@@ -1,5 +1,5 @@
 package unnamed;
 
-public class sxU extends WQh {
+public class sxU extends TypeDescriptor {
     public static final sxU uwB = new sxU();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class tCW extends WQh {
+public class tCW extends TypeDescriptor {
     public static final tCW CwM = new tCW();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class tMg extends WQh {
+public class tMg extends TypeDescriptor {
     public static final tMg CwM = new tMg();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class tN extends WQh {
+public class tN extends TypeDescriptor {
     public static final tN WW1 = new tN();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class tPo extends WQh {
+public class tPo extends TypeDescriptor {
     public static final tPo OqD = new tPo();
 }

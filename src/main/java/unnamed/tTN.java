@@ -1,5 +1,5 @@
 package unnamed;
 
-public class tTN extends WQh {
+public class tTN extends TypeDescriptor {
     public static final tTN CwM = new tTN();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class tdd extends WQh {
+public class tdd extends TypeDescriptor {
     public static final tdd OqD = new tdd();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class thF extends WQh {
+public class thF extends TypeDescriptor {
     public static final thF OqD = new thF();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class tmO extends WQh {
+public class tmO extends TypeDescriptor {
     public static final tmO OqD = new tmO();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class tnf extends WQh {
+public class tnf extends TypeDescriptor {
     public static final tnf CwM = new tnf();
 }

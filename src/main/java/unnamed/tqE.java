@@ -1,5 +1,5 @@
 package unnamed;
 
-public class tqE extends WQh {
+public class tqE extends TypeDescriptor {
     public static final tqE Opd = new tqE();
 }

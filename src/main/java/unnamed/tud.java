@@ -1,5 +1,5 @@
 package unnamed;
 
-public class tud extends WQh {
+public class tud extends TypeDescriptor {
     public static final tud OqD = new tud();
 }

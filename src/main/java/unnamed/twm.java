@@ -1,5 +1,5 @@
 package unnamed;
 
-public class twm extends WQh {
+public class twm extends TypeDescriptor {
     public static final twm CwM = new twm();
 }

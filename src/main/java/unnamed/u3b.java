@@ -1,5 +1,5 @@
 package unnamed;
 
-public class u3b extends WQh {
+public class u3b extends TypeDescriptor {
     public static final u3b CwM = new u3b();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class uq extends WQh {
+public class uq extends TypeDescriptor {
     public static final uq Opd = new uq();
 }

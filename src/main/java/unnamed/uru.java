@@ -1,5 +1,5 @@
 package unnamed;
 
-public class uru extends WQh {
+public class uru extends TypeDescriptor {
     public static final uru CwM = new uru();
 }

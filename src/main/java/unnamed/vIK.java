@@ -1,5 +1,5 @@
 package unnamed;
 
-public class vIK extends WQh {
+public class vIK extends TypeDescriptor {
     public static final vIK CwM = new vIK();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class vNb extends WQh {
+public class vNb extends TypeDescriptor {
     public static final vNb CwM = new vNb();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class wNV extends WQh {
+public class wNV extends TypeDescriptor {
     public static final wNV CwM = new wNV();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class wZt extends WQh {
+public class wZt extends TypeDescriptor {
     public static final wZt CwM = new wZt();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class waK extends WQh {
+public class waK extends TypeDescriptor {
     public static final waK CwM = new waK();
 }

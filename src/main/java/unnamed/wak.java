@@ -1,5 +1,5 @@
 package unnamed;
 
-public class wak extends WQh {
+public class wak extends TypeDescriptor {
     public static final wak CwM = new wak();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class x1p extends WQh {
+public class x1p extends TypeDescriptor {
     public static final x1p CwM = new x1p();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class xVS extends WQh {
+public class xVS extends TypeDescriptor {
     public static final xVS CwM = new xVS();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class xXu extends WQh {
+public class xXu extends TypeDescriptor {
     public static final xXu CwM = new xXu();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class xeX extends WQh {
+public class xeX extends TypeDescriptor {
     public static final xeX OqD = new xeX();
 }

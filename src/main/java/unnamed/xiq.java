@@ -1,5 +1,5 @@
 package unnamed;
 
-public class xiq extends WQh {
+public class xiq extends TypeDescriptor {
     public static final xiq CwM = new xiq();
 }

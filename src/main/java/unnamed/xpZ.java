@@ -1,5 +1,5 @@
 package unnamed;
 
-public class xpZ extends WQh {
+public class xpZ extends TypeDescriptor {
     public static final xpZ OqD = new xpZ();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class xqa extends WQh {
+public class xqa extends TypeDescriptor {
     public static final xqa CwM = new xqa();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class xuh extends WQh {
+public class xuh extends TypeDescriptor {
     public static final xuh CwM = new xuh();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class yC extends WQh {
+public class yC extends TypeDescriptor {
     public static final yC CwM = new yC();
 }

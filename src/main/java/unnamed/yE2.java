@@ -1,5 +1,5 @@
 package unnamed;
 
-public class yE2 extends WQh {
+public class yE2 extends TypeDescriptor {
     public static final yE2 CwM = new yE2();
 }

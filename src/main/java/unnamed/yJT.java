@@ -1,5 +1,5 @@
 package unnamed;
 
-public class yJT extends WQh {
+public class yJT extends TypeDescriptor {
     public static final yJT Opd = new yJT();
 }

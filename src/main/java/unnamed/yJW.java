@@ -1,5 +1,5 @@
 package unnamed;
 
-public class yJW extends WQh {
+public class yJW extends TypeDescriptor {
     public static final yJW CwM = new yJW();
 }

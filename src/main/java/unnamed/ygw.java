@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ygw extends WQh {
+public class ygw extends TypeDescriptor {
     public static final ygw hFR = new ygw();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ylb extends WQh {
+public class ylb extends TypeDescriptor {
     public static final ylb CwM = new ylb();
 }

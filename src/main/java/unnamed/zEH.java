@@ -1,5 +1,5 @@
 package unnamed;
 
-public class zEH extends WQh {
+public class zEH extends TypeDescriptor {
     public static final zEH CwM = new zEH();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class zHe extends WQh {
+public class zHe extends TypeDescriptor {
     public static final zHe CwM = new zHe();
 }

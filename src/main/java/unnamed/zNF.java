@@ -1,5 +1,5 @@
 package unnamed;
 
-public class zNF extends WQh {
+public class zNF extends TypeDescriptor {
     public static final zNF CwM = new zNF();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class zS extends WQh {
+public class zS extends TypeDescriptor {
     public static final zS CwM = new zS();
 }

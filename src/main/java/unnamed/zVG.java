@@ -1,5 +1,5 @@
 package unnamed;
 
-public class zVG extends WQh {
+public class zVG extends TypeDescriptor {
     public static final zVG alk = new zVG();
 }

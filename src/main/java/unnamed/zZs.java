@@ -1,5 +1,5 @@
 package unnamed;
 
-public class zZs extends WQh {
+public class zZs extends TypeDescriptor {
     public static final zZs CwM = new zZs();
 }

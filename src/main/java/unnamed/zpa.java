@@ -1,5 +1,5 @@
 package unnamed;
 
-public class zpa extends WQh {
+public class zpa extends TypeDescriptor {
     public static final zpa m2i = new zpa();
 }

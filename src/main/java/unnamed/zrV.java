@@ -1,5 +1,5 @@
 package unnamed;
 
-public class zrV extends WQh {
+public class zrV extends TypeDescriptor {
     public static final zrV CwM = new zrV();
 }

@@ -8,11 +8,11 @@ import org.junit.jupiter.api.Test;
 class CloudDocumentDialogTest {
     @Test
     void dialogsCreateANewStateEachTime() {
-        Object open = OpenCloudDocumentDialog.INSTANCE.uwB();
+        Object open = OpenCloudDocumentDialog.INSTANCE.createObject();
         assertEquals(OpenCloudDocumentState.class, open.getClass());
         assertNotSame(open, OpenCloudDocumentDialog.INSTANCE.createWidgetState());
         assertEquals(ConnectToDocumentState.class, ConnectToDocumentDialog.INSTANCE.createWidgetView().getClass());
-        assertNotSame(ConnectToDocumentDialog.INSTANCE.uwB(), ConnectToDocumentDialog.INSTANCE.uwB());
+        assertNotSame(ConnectToDocumentDialog.INSTANCE.createObject(), ConnectToDocumentDialog.INSTANCE.createObject());
         assertEquals("collaboration", OpenCloudDocumentDialog.INSTANCE.getCategory());
         assertEquals("collaboration", ConnectToDocumentDialog.INSTANCE.getCategory());
         assertSame(ConnectToDocumentDialog.INSTANCE, ((BaseWidget) ConnectToDocumentDialog.INSTANCE.createWidgetModel()).getObjectType());
@@ -23,7 +23,7 @@ class CloudDocumentDialogTest {
 
     @Test
     void okOpensTheTypedDocumentAndOtherResultsDoNot() {
-        OpenCloudDocumentState state = (OpenCloudDocumentState) OpenCloudDocumentDialog.INSTANCE.uwB();
+        OpenCloudDocumentState state = (OpenCloudDocumentState) OpenCloudDocumentDialog.INSTANCE.createObject();
         state.documentName.setText("shared song");
         state.onStateChanged(DialogResult.OK.ordinal() + 1);
         assertFalse(AppServices.getInstance().getOpenDocuments().contains("shared song"));

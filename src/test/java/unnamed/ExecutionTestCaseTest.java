@@ -14,16 +14,16 @@ class ExecutionTestCaseTest {
 
     @Test
     void passesBuildTheMembersOnceAndMakeDevices() {
-        t.Opd();
-        t.qta();
-        t.OqD();
+        t.linkParent();
+        t.collectMembers();
+        t.complete();
         List expected = List.of(t.getNameParameter(), t.getCompilerCacheParameter(), t.getNumBlocksParameter(),
                 t.getAudioInPort(), t.getAudioOutPort(), t.getEventInPort(), t.getEventOutPort());
         assertEquals(expected, t.getParameters());
         assertEquals(expected, t.getMembers());
         assertEquals(8573, t.getEventOutPort().getId());
-        assertSame(ExecutionTestDevice.class, t.m2i());
-        assertEquals(0, t.uwB().getNumBlocks());
+        assertSame(ExecutionTestDevice.class, t.getObjectClass());
+        assertEquals(0, t.createObject().getNumBlocks());
         assertEquals(1, t.getDefaultDevice().getNumBlocks());
         assertEquals("", t.getDefaultDevice().getName());
         assertTrue(t.isSupported());

@@ -55,12 +55,12 @@ class ModuleRegistrationTest {
         assertEquals(1003, types.size());
         assertSame(Pnb.urx, types.get(0));
         assertSame(NestedDeviceChainSlotPreset.INSTANCE, types.get(300));
-        assertSame(WQh.OqD, types.get(496));
+        assertSame(TypeDescriptor.ROOT, types.get(496));
         assertSame(n1f.hFR, types.get(882));
         assertSame(MFB.CwM, types.get(883));
         assertSame(com.drarovan.flt.document.core.master.device.dyC.CwM, types.get(1002));
 
-        assertPasses(types, t -> ((WQh) t).getPasses(), FloatCoreModule::register, 883, List.of("Opd", "qta", "OqD"));
+        assertPasses(types, t -> ((TypeDescriptor) t).getPasses(), FloatCoreModule::register, 883, List.of("linkParent", "collectMembers", "complete"));
     }
 
     @Test

@@ -108,14 +108,14 @@ class PreviewableResultTest {
     @Test
     void descriptorPassesAddIsPlayingAndCreateResults() {
         PreviewableResultWidget d = PreviewableResultWidget.INSTANCE;
-        d.Opd();
-        d.qta();
-        d.OqD();
+        d.linkParent();
+        d.collectMembers();
+        d.complete();
         assertSame(ContentWidgetDescriptor.INSTANCE, d.getParent());
         assertEquals(List.of(d.getIsPlayingParameter()), d.getMembers());
-        assertEquals(List.of("Opd", "qta", "OqD"), d.getPasses());
-        assertEquals(PreviewableResult.class, d.m2i());
-        PreviewableResult fresh = (PreviewableResult) d.uwB();
+        assertEquals(List.of("linkParent", "collectMembers", "complete"), d.getPasses());
+        assertEquals(PreviewableResult.class, d.getObjectClass());
+        PreviewableResult fresh = (PreviewableResult) d.createObject();
         // setup has not run: the value cannot be applied.
         assertThrows(AssertionError.class, () -> d.applyObjectBooleanValue(fresh, 8739, true));
         PreviewableResult r = result("a.wav");

@@ -8,9 +8,9 @@ import org.junit.jupiter.api.Test;
 class SearchSessionWidgetTest {
     @Test
     void eachDescriptorCreatesItsOwnSessionClass() {
-        assertEquals(PresetSearchSession.class, PresetSearchSessionWidget.INSTANCE.uwB().getClass());
-        assertEquals(SampleColumnSearchResult.class, SampleColumnSearchSessionWidget.INSTANCE.uwB().getClass());
-        assertEquals(PresetSearchSession.class, PresetSearchSessionWidget.INSTANCE.m2i());
+        assertEquals(PresetSearchSession.class, PresetSearchSessionWidget.INSTANCE.createObject().getClass());
+        assertEquals(SampleColumnSearchResult.class, SampleColumnSearchSessionWidget.INSTANCE.createObject().getClass());
+        assertEquals(PresetSearchSession.class, PresetSearchSessionWidget.INSTANCE.getObjectClass());
         assertEquals("library", SampleColumnSearchSessionWidget.INSTANCE.getModuleName());
     }
 
@@ -44,7 +44,7 @@ class SearchSessionWidgetTest {
         assertSame(owner, ((SampleColumnSearchResult) copy).getColumnSearchOwner());
         assertSame(SampleColumnSearchSessionWidget.INSTANCE, session.getDataObjectDescriptor());
 
-        PresetSearchSession preset = (PresetSearchSession) PresetSearchSessionWidget.INSTANCE.uwB();
+        PresetSearchSession preset = (PresetSearchSession) PresetSearchSessionWidget.INSTANCE.createObject();
         assertSame(PresetSearchSession.class, preset.copySessionPanel().getClass());
         assertSame(PresetSearchSessionWidget.INSTANCE, preset.getBoxDescriptor());
         // A session whose creation has not finished fails its invariants.

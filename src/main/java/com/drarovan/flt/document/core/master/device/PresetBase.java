@@ -7,14 +7,15 @@ import com.drarovan.ramona.core.DocumentObject;
 import com.drarovan.ramona.core.DocumentValue;
 
 import unnamed.Annotation;
-import unnamed.WQh;
+import unnamed.TypeDescriptor;
 
 /**
- * A slot preset type: a WQh under its own names. init runs in the Opd pass, addParameters and
- * addParameter collect the members in the qta pass, release runs in the OqD pass. The value
+ * A slot preset type: a TypeDescriptor under its own names. init runs in the linkParent pass,
+ * addParameters and addParameter collect the members in the collectMembers pass, release runs in
+ * the complete pass. The value
  * accessors know no index of their own and reject every one.
  */
-public abstract class PresetBase extends WQh {
+public abstract class PresetBase extends TypeDescriptor {
     /**
      * The list a preset's init registers its parameters into.
      */
@@ -25,8 +26,8 @@ public abstract class PresetBase extends WQh {
     }
 
     @Override
-    public void Opd() {
-        super.Opd();
+    public void linkParent() {
+        super.linkParent();
         init();
     }
 
@@ -34,21 +35,21 @@ public abstract class PresetBase extends WQh {
     }
 
     @Override
-    protected void CwM(List list) {
+    protected void addMembers(List list) {
         addParameters(list);
     }
 
     protected void addParameters(List list) {
-        super.CwM(list);
+        super.addMembers(list);
     }
 
     protected void addParameter(Object parameter, List list) {
-        CwM(parameter, list);
+        addMember(parameter, list);
     }
 
     @Override
-    public void OqD() {
-        super.OqD();
+    public void complete() {
+        super.complete();
         release();
     }
 
@@ -56,28 +57,28 @@ public abstract class PresetBase extends WQh {
     }
 
     @Override
-    public Class m2i() {
+    public Class getObjectClass() {
         return getSlotClass();
     }
 
     public abstract Class getSlotClass();
 
     @Override
-    protected DocumentValue uwB() {
+    protected DocumentValue createObject() {
         return createSlot();
     }
 
     protected abstract DocumentValue createSlot();
 
     @Override
-    public boolean LTX() {
+    public boolean isTypeEnabled() {
         return isEnabled();
     }
 
     public abstract boolean isEnabled();
 
     @Override
-    public String alk() {
+    public String getKindName() {
         return getTypeName();
     }
 

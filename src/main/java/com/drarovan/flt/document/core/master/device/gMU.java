@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
-public class gMU extends unnamed.WQh {
+public class gMU extends unnamed.TypeDescriptor {
     public static final gMU hFR = new gMU();
 }

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
-public class l extends unnamed.WQh {
+public class l extends unnamed.TypeDescriptor {
     public static final l CwM = new l();
 }

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
-public class ms extends unnamed.WQh {
+public class ms extends unnamed.TypeDescriptor {
     public static final ms OqD = new ms();
 }

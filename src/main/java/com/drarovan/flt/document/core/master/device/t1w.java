@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
-public class t1w extends unnamed.WQh {
+public class t1w extends unnamed.TypeDescriptor {
     public static final t1w OqD = new t1w();
 }

@@ -16,9 +16,9 @@ class NestedDeviceChainSlotPresetTest {
 
     @Test
     void passesRegisterTheChainPresetParameterOnce() {
-        preset.Opd();
-        preset.qta();
-        preset.OqD();
+        preset.linkParent();
+        preset.collectMembers();
+        preset.complete();
         CacheEntryParameter parameter = preset.getChainPreset();
         assertSame(parameter, preset.getChainPreset());
         assertEquals(List.of(parameter), preset.getMembers());
@@ -27,10 +27,10 @@ class NestedDeviceChainSlotPresetTest {
         assertSame(ReferenceStrength.STRONG, parameter.getStrength());
         assertEquals(Boolean.TRUE, parameter.getParameter("not_engine"));
         assertEquals(Boolean.TRUE, preset.getParameter("not_engine"));
-        assertSame(NestedDeviceChainSlot.class, preset.m2i());
-        assertInstanceOf(NestedDeviceChainSlot.class, preset.uwB());
-        assertFalse(preset.LTX());
-        assertEquals("device", preset.alk());
+        assertSame(NestedDeviceChainSlot.class, preset.getObjectClass());
+        assertInstanceOf(NestedDeviceChainSlot.class, preset.createObject());
+        assertFalse(preset.isTypeEnabled());
+        assertEquals("device", preset.getKindName());
     }
 
     @Test

@@ -12,12 +12,12 @@ import com.drarovan.ramona.core.JBA;
  * settings by key (1212), its place among its track's lanes and its delete lock (2262). Observers
  * of 1260, 1214 and 2208 hear a real change only.
  */
-public class Abs implements BiK, JBA {
-    boolean Opd = true;
-    PJh hFR;
-    AutomationTimeline OqD;
-    xM2 LTX;
-    final DisplaySettings IkS = new DisplaySettings();
+public class PermanentAutomationLane implements BiK, JBA {
+    boolean enabled = true;
+    PJh member675;
+    AutomationTimeline timeline;
+    xM2 member2208;
+    final DisplaySettings displaySettings = new DisplaySettings();
     int index;
     private final HkC deleteLock = new HkC() {
     };
@@ -31,74 +31,74 @@ public class Abs implements BiK, JBA {
     static final class DisplaySettings extends HashMap<String, JBA> implements JBA {
     }
 
-    public boolean RWz() {
-        return Opd;
+    public boolean isEnabled() {
+        return enabled;
     }
 
-    public void CwM(boolean value) {
-        boolean old = Opd;
-        Opd = value;
+    public void setEnabled(boolean value) {
+        boolean old = enabled;
+        enabled = value;
         fire(enabledObservers, value, old);
     }
 
-    // The other public set path of is_enabled; nothing tells it apart from CwM(boolean).
-    public void OqD(boolean value) {
-        CwM(value);
+    // The other public set path of is_enabled; nothing tells it apart from setEnabled.
+    public void setEnabledAndNotify(boolean value) {
+        setEnabled(value);
     }
 
-    public void CwM(MemberObserver observer) {
+    public void addEnabledObserver(MemberObserver observer) {
         enabledObservers.addListener(observer);
     }
 
-    public void Opd(MemberObserver observer) {
+    public void removeEnabledObserver(MemberObserver observer) {
         enabledObservers.removeListener(observer);
     }
 
-    public JBA ht() {
-        return hFR;
+    public JBA getMember675() {
+        return member675;
     }
 
-    public JBA jxk() {
-        return IkS;
+    public JBA getDisplaySettings() {
+        return displaySettings;
     }
 
-    public JBA CwM(String key) {
-        return IkS.get(key);
+    public JBA getDisplaySetting(String key) {
+        return displaySettings.get(key);
     }
 
-    public AutomationTimeline GYe() {
-        return OqD;
+    public AutomationTimeline getTimeline() {
+        return timeline;
     }
 
-    public void CwM(AutomationTimeline value) {
-        AutomationTimeline old = OqD;
-        OqD = value;
+    public void setTimeline(AutomationTimeline value) {
+        AutomationTimeline old = timeline;
+        timeline = value;
         fire(timelineObservers, value, old);
     }
 
-    public void aMy(MemberObserver observer) {
+    public void addTimelineObserver(MemberObserver observer) {
         timelineObservers.addListener(observer);
     }
 
-    public void alk(MemberObserver observer) {
+    public void removeTimelineObserver(MemberObserver observer) {
         timelineObservers.removeListener(observer);
     }
 
-    public xM2 JWq() {
-        return LTX;
+    public xM2 getMember2208() {
+        return member2208;
     }
 
-    public void CwM(xM2 value) {
-        xM2 old = LTX;
-        LTX = value;
+    public void setMember2208(xM2 value) {
+        xM2 old = member2208;
+        member2208 = value;
         fire(observers2208, value, old);
     }
 
-    public void OqD(MemberObserver observer) {
+    public void addMember2208Observer(MemberObserver observer) {
         observers2208.addListener(observer);
     }
 
-    public void m2i(MemberObserver observer) {
+    public void removeMember2208Observer(MemberObserver observer) {
         observers2208.removeListener(observer);
     }
 
@@ -111,135 +111,135 @@ public class Abs implements BiK, JBA {
     /**
      * contains_events (1244): whether the arrangement timeline holds automation events.
      */
-    public boolean BtM() {
-        return OqD != null && !OqD.events.isEmpty();
+    public boolean containsEvents() {
+        return timeline != null && !timeline.events.isEmpty();
     }
 
     /**
      * clear_arrangement_track_automation (3829): removes the arrangement timeline's events.
      */
-    public void AaH() {
-        if (OqD != null) {
-            OqD.events.clear();
+    public void clearArrangementTrackAutomation() {
+        if (timeline != null) {
+            timeline.events.clear();
         }
     }
 
     /**
      * move_to (2377): moves the lane to the given place among its track's lanes.
      */
-    public void CwM(int index) {
+    public void moveTo(int index) {
         this.index = index;
     }
 
     /**
      * delete_lock (2262): the lane's one delete lock.
      */
-    public HkC SGr() {
+    public HkC getDeleteLock() {
         return deleteLock;
     }
 
     // delete (2180): removing the lane from its track lies outside the first commit.
-    public void WKQ() {
+    public void delete() {
         throw new UnsupportedOperationException("2180");
     }
 
     // delete_all_clip_automation (2324): the clips' automation lies outside the first commit.
-    public void FbZ() {
+    public void deleteAllClipAutomation() {
         throw new UnsupportedOperationException("2324");
     }
 
     // flatten_arranger_automation_for_clip (2093): writes into the clip, outside the first commit.
-    public void OqD(Clip clip) {
+    public void flattenArrangerAutomationForClip(Clip clip) {
         throw new UnsupportedOperationException("2093");
     }
 
     // flatten_arranger_automation (2094): its target lies outside the first commit.
-    public void LrP() {
+    public void flattenArrangerAutomation() {
         throw new UnsupportedOperationException("2094");
     }
 
     // get_flattened_arranger_automation_for_clip (2095): its mzT results lie outside the first commit.
-    public Object Opd(Clip clip) {
+    public Object getFlattenedArrangerAutomationForClip(Clip clip) {
         throw new UnsupportedOperationException("2095");
     }
 
     // get_flattened_arranger_automation (2096): its mzT results lie outside the first commit.
-    public Object cmM() {
+    public Object getFlattenedArrangerAutomation() {
         throw new UnsupportedOperationException("2096");
     }
 
     // Id 679 has no member name; nothing tells what it does.
-    public Object HwE() {
+    public Object command679() {
         throw new UnsupportedOperationException("679");
     }
 
     // Id 683 has no member name; nothing tells what it does.
-    public void Opd(double a, double b, double c, qV d) {
+    public void command683(double a, double b, double c, qV d) {
         throw new UnsupportedOperationException("683");
     }
 
     // Id 1234 has no member name; nothing tells what it does.
-    public Object UHd() {
+    public Object command1234() {
         throw new UnsupportedOperationException("1234");
     }
 
     // Id 1370 has no member name; nothing tells what it does.
-    public void OqD(double[] a, double[] b, double[] c, qV d) {
+    public void command1370(double[] a, double[] b, double[] c, qV d) {
         throw new UnsupportedOperationException("1370");
     }
 
     // Id 1371 has no member name; nothing tells what it does.
-    public void Opd(Clip a, pSb b, double[] c, double[] d, double[] e, UCL f) {
+    public void command1371(Clip a, pSb b, double[] c, double[] d, double[] e, UCL f) {
         throw new UnsupportedOperationException("1371");
     }
 
     // Id 2257 has no member name; nothing tells what it does.
-    public void Opd(Clip a, pSb b, double c, double d, double e, UCL f) {
+    public void command2257(Clip a, pSb b, double c, double d, double e, UCL f) {
         throw new UnsupportedOperationException("2257");
     }
 
     // Id 3309 has no member name; nothing tells what it does.
-    public Object ynG() {
+    public Object command3309() {
         throw new UnsupportedOperationException("3309");
     }
 
     // Id 3310 has no member name; nothing tells what it does.
-    public Object CwM(Clip a, pSb b) {
+    public Object command3310(Clip a, pSb b) {
         throw new UnsupportedOperationException("3310");
     }
 
     // Id 3312 has no member name; nothing tells what it does.
-    public void m2i(double[] a, double[] b, double[] c, qV d) {
+    public void command3312(double[] a, double[] b, double[] c, qV d) {
         throw new UnsupportedOperationException("3312");
     }
 
     // Id 3314 has no member name; nothing tells what it does.
-    public Object Opd(Clip a, pSb b) {
+    public Object command3314(Clip a, pSb b) {
         throw new UnsupportedOperationException("3314");
     }
 
     // Id 3360 has no member name; nothing tells what it does.
-    public Object Ugn() {
+    public Object command3360() {
         throw new UnsupportedOperationException("3360");
     }
 
     // Id 3361 has no member name; nothing tells what it does.
-    public Object YHh() {
+    public Object command3361() {
         throw new UnsupportedOperationException("3361");
     }
 
     // Id 3363 has no member name; nothing tells what it does.
-    public Object IkS() {
+    public Object command3363() {
         throw new UnsupportedOperationException("3363");
     }
 
     // Id 3644 has no member name; nothing tells what it does.
-    public void Opd(double a, eLk b, PJh c, UCL d) {
+    public void command3644(double a, eLk b, PJh c, UCL d) {
         throw new UnsupportedOperationException("3644");
     }
 
     // Id 3648 has no member name; nothing tells what it does.
-    public void Opd(double a, eLk b, PJh c, qV d) {
+    public void command3648(double a, eLk b, PJh c, qV d) {
         throw new UnsupportedOperationException("3648");
     }
 }
