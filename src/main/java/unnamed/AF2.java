@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AF2 extends TypeDescriptor {
-    public static final AF2 CwM = new AF2();
+    public static final AF2 INSTANCE = new AF2();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AGT extends TypeDescriptor {
-    public static final AGT CwM = new AGT();
+    public static final AGT INSTANCE = new AGT();
 }

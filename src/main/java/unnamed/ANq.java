@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ANq extends TypeDescriptor {
-    public static final ANq CwM = new ANq();
+    public static final ANq INSTANCE = new ANq();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class APz extends TypeDescriptor {
-    public static final APz CwM = new APz();
+    public static final APz INSTANCE = new APz();
 }

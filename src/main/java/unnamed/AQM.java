@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AQM extends TypeDescriptor {
-    public static final AQM CwM = new AQM();
+    public static final AQM INSTANCE = new AQM();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AUu extends TypeDescriptor {
-    public static final AUu CwM = new AUu();
+    public static final AUu INSTANCE = new AUu();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AY1 extends TypeDescriptor {
-    public static final AY1 CwM = new AY1();
+    public static final AY1 INSTANCE = new AY1();
 }

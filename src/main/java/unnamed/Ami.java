@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Ami extends TypeDescriptor {
-    public static final Ami hFR = new Ami();
+    public static final Ami INSTANCE = new Ami();
 }

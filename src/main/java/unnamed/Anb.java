@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Anb extends TypeDescriptor {
-    public static final Anb OqD = new Anb();
+    public static final Anb INSTANCE = new Anb();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Anj extends TypeDescriptor {
-    public static final Anj CwM = new Anj();
+    public static final Anj INSTANCE = new Anj();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Aom extends TypeDescriptor {
-    public static final Aom uwB = new Aom();
+    public static final Aom INSTANCE = new Aom();
 }

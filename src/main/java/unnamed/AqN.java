@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AqN extends TypeDescriptor {
-    public static final AqN Opd = new AqN();
+    public static final AqN INSTANCE = new AqN();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Avw extends TypeDescriptor {
-    public static final Avw CwM = new Avw();
+    public static final Avw INSTANCE = new Avw();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Aw extends TypeDescriptor {
-    public static final Aw CwM = new Aw();
+    public static final Aw INSTANCE = new Aw();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AzO extends TypeDescriptor {
-    public static final AzO CwM = new AzO();
+    public static final AzO INSTANCE = new AzO();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class B extends TypeDescriptor {
-    public static final B dhb = new B();
+    public static final B INSTANCE = new B();
 }

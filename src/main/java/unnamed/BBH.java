@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BBH extends TypeDescriptor {
-    public static final BBH CwM = new BBH();
+    public static final BBH INSTANCE = new BBH();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BBL extends TypeDescriptor {
-    public static final BBL CwM = new BBL();
+    public static final BBL INSTANCE = new BBL();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BGI extends TypeDescriptor {
-    public static final BGI m2i = new BGI();
+    public static final BGI INSTANCE = new BGI();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BLR extends TypeDescriptor {
-    public static final BLR CwM = new BLR();
+    public static final BLR INSTANCE = new BLR();
 }

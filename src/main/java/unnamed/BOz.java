@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BOz extends TypeDescriptor {
-    public static final BOz CwM = new BOz();
+    public static final BOz INSTANCE = new BOz();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BPM extends TypeDescriptor {
-    public static final BPM CwM = new BPM();
+    public static final BPM INSTANCE = new BPM();
 }

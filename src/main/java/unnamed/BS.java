@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BS extends TypeDescriptor {
-    public static final BS uwB = new BS();
+    public static final BS INSTANCE = new BS();
 }

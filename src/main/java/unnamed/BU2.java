@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BU2 extends TypeDescriptor {
-    public static final BU2 CwM = new BU2();
+    public static final BU2 INSTANCE = new BU2();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BVK extends TypeDescriptor {
-    public static final BVK CwM = new BVK();
+    public static final BVK INSTANCE = new BVK();
 }

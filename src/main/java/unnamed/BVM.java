@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BVM extends TypeDescriptor {
-    public static final BVM CwM = new BVM();
+    public static final BVM INSTANCE = new BVM();
 }

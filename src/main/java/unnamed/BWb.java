@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BWb extends TypeDescriptor {
-    public static final BWb CwM = new BWb();
+    public static final BWb INSTANCE = new BWb();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BY extends TypeDescriptor {
-    public static final BY CwM = new BY();
+    public static final BY INSTANCE = new BY();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Bcb extends TypeDescriptor {
-    public static final Bcb uwB = new Bcb();
+    public static final Bcb INSTANCE = new Bcb();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Bdc extends TypeDescriptor {
-    public static final Bdc m2i = new Bdc();
+    public static final Bdc INSTANCE = new Bdc();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BeA extends TypeDescriptor {
-    public static final BeA CwM = new BeA();
+    public static final BeA INSTANCE = new BeA();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BkZ extends TypeDescriptor {
-    public static final BkZ CwM = new BkZ();
+    public static final BkZ INSTANCE = new BkZ();
 }

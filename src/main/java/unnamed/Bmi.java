@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Bmi extends TypeDescriptor {
-    public static final Bmi OqD = new Bmi();
+    public static final Bmi INSTANCE = new Bmi();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Bp extends TypeDescriptor {
-    public static final Bp CwM = new Bp();
+    public static final Bp INSTANCE = new Bp();
 }

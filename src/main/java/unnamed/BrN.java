@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BrN extends TypeDescriptor {
-    public static final BrN CwM = new BrN();
+    public static final BrN INSTANCE = new BrN();
 }

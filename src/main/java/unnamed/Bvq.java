@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Bvq extends TypeDescriptor {
-    public static final Bvq CwM = new Bvq();
+    public static final Bvq INSTANCE = new Bvq();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CBL extends TypeDescriptor {
-    public static final CBL CwM = new CBL();
+    public static final CBL INSTANCE = new CBL();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CEt extends TypeDescriptor {
-    public static final CEt OqD = new CEt();
+    public static final CEt INSTANCE = new CEt();
 }

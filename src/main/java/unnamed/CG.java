@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CG extends TypeDescriptor {
-    public static final CG CwM = new CG();
+    public static final CG INSTANCE = new CG();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CGS extends TypeDescriptor {
-    public static final CGS CwM = new CGS();
+    public static final CGS INSTANCE = new CGS();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CJn extends TypeDescriptor {
-    public static final CJn uwB = new CJn();
+    public static final CJn INSTANCE = new CJn();
 }

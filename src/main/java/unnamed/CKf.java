@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CKf extends TypeDescriptor {
-    public static final CKf CwM = new CKf();
+    public static final CKf INSTANCE = new CKf();
 }

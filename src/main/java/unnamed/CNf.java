@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CNf extends TypeDescriptor {
-    public static final CNf hFR = new CNf();
+    public static final CNf INSTANCE = new CNf();
 }

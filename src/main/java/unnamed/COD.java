@@ -1,5 +1,5 @@
 package unnamed;
 
 public class COD extends TypeDescriptor {
-    public static final COD CwM = new COD();
+    public static final COD INSTANCE = new COD();
 }

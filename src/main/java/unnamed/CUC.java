@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CUC extends TypeDescriptor {
-    public static final CUC aMy = new CUC();
+    public static final CUC INSTANCE = new CUC();
 }

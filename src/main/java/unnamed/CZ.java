@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CZ extends TypeDescriptor {
-    public static final CZ hFR = new CZ();
+    public static final CZ INSTANCE = new CZ();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CZr extends TypeDescriptor {
-    public static final CZr m2i = new CZr();
+    public static final CZr INSTANCE = new CZr();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CaJ extends TypeDescriptor {
-    public static final CaJ CwM = new CaJ();
+    public static final CaJ INSTANCE = new CaJ();
 }

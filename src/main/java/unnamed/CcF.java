@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CcF extends TypeDescriptor {
-    public static final CcF CwM = new CcF();
+    public static final CcF INSTANCE = new CcF();
 }

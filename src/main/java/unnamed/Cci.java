@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Cci extends TypeDescriptor {
-    public static final Cci OqD = new Cci();
+    public static final Cci INSTANCE = new Cci();
 }

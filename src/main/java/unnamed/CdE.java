@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CdE extends TypeDescriptor {
-    public static final CdE CwM = new CdE();
+    public static final CdE INSTANCE = new CdE();
 }

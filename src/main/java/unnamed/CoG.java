@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CoG extends TypeDescriptor {
-    public static final CoG CwM = new CoG();
+    public static final CoG INSTANCE = new CoG();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CoX extends TypeDescriptor {
-    public static final CoX CwM = new CoX();
+    public static final CoX INSTANCE = new CoX();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Cvi extends TypeDescriptor {
-    public static final Cvi CwM = new Cvi();
+    public static final Cvi INSTANCE = new Cvi();
 }

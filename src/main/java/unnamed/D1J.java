@@ -1,5 +1,5 @@
 package unnamed;
 
 public class D1J extends TypeDescriptor {
-    public static final D1J OqD = new D1J();
+    public static final D1J INSTANCE = new D1J();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DIc extends TypeDescriptor {
-    public static final DIc OqD = new DIc();
+    public static final DIc INSTANCE = new DIc();
 }

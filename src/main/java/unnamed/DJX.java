@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DJX extends TypeDescriptor {
-    public static final DJX OqD = new DJX();
+    public static final DJX INSTANCE = new DJX();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DPM extends TypeDescriptor {
-    public static final DPM CwM = new DPM();
+    public static final DPM INSTANCE = new DPM();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DPT extends TypeDescriptor {
-    public static final DPT CwM = new DPT();
+    public static final DPT INSTANCE = new DPT();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DQ3 extends TypeDescriptor {
-    public static final DQ3 hFR = new DQ3();
+    public static final DQ3 INSTANCE = new DQ3();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Da extends TypeDescriptor {
-    public static final Da CwM = new Da();
+    public static final Da INSTANCE = new Da();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Db extends TypeDescriptor {
-    public static final Db CwM = new Db();
+    public static final Db INSTANCE = new Db();
 }

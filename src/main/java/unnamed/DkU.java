@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DkU extends TypeDescriptor {
-    public static final DkU m2i = new DkU();
+    public static final DkU INSTANCE = new DkU();
 }

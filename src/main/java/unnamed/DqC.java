@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DqC extends TypeDescriptor {
-    public static final DqC CwM = new DqC();
+    public static final DqC INSTANCE = new DqC();
 }

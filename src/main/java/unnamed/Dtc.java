@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Dtc extends TypeDescriptor {
-    public static final Dtc CwM = new Dtc();
+    public static final Dtc INSTANCE = new Dtc();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DyR extends TypeDescriptor {
-    public static final DyR CwM = new DyR();
+    public static final DyR INSTANCE = new DyR();
 }

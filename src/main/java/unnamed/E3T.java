@@ -1,5 +1,5 @@
 package unnamed;
 
 public class E3T extends TypeDescriptor {
-    public static final E3T LTX = new E3T();
+    public static final E3T INSTANCE = new E3T();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class E3v extends TypeDescriptor {
-    public static final E3v uwB = new E3v();
+    public static final E3v INSTANCE = new E3v();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EDt extends TypeDescriptor {
-    public static final EDt OqD = new EDt();
+    public static final EDt INSTANCE = new EDt();
 }

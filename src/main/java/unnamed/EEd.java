@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EEd extends TypeDescriptor {
-    public static final EEd CwM = new EEd();
+    public static final EEd INSTANCE = new EEd();
 }

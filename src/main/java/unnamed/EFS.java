@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EFS extends TypeDescriptor {
-    public static final EFS aMy = new EFS();
+    public static final EFS INSTANCE = new EFS();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EJr extends TypeDescriptor {
-    public static final EJr CwM = new EJr();
+    public static final EJr INSTANCE = new EJr();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ELz extends TypeDescriptor {
-    public static final ELz CwM = new ELz();
+    public static final ELz INSTANCE = new ELz();
 }

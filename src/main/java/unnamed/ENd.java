@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ENd extends TypeDescriptor {
-    public static final ENd CwM = new ENd();
+    public static final ENd INSTANCE = new ENd();
 }

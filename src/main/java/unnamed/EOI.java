@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EOI extends TypeDescriptor {
-    public static final EOI CwM = new EOI();
+    public static final EOI INSTANCE = new EOI();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EjT extends TypeDescriptor {
-    public static final EjT Xb = new EjT();
+    public static final EjT INSTANCE = new EjT();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Em extends TypeDescriptor {
-    public static final Em hFR = new Em();
+    public static final Em INSTANCE = new Em();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EwI extends TypeDescriptor {
-    public static final EwI uwB = new EwI();
+    public static final EwI INSTANCE = new EwI();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FA2 extends TypeDescriptor {
-    public static final FA2 CwM = new FA2();
+    public static final FA2 INSTANCE = new FA2();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FH extends TypeDescriptor {
-    public static final FH nSA = new FH();
+    public static final FH INSTANCE = new FH();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FLn extends TypeDescriptor {
-    public static final FLn OqD = new FLn();
+    public static final FLn INSTANCE = new FLn();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FNS extends TypeDescriptor {
-    public static final FNS CwM = new FNS();
+    public static final FNS INSTANCE = new FNS();
 }

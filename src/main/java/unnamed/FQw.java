@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FQw extends TypeDescriptor {
-    public static final FQw OqD = new FQw();
+    public static final FQw INSTANCE = new FQw();
 }

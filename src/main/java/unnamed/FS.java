@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FS extends TypeDescriptor {
-    public static final FS CwM = new FS();
+    public static final FS INSTANCE = new FS();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FTw extends TypeDescriptor {
-    public static final FTw CwM = new FTw();
+    public static final FTw INSTANCE = new FTw();
 }

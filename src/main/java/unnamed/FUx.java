@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FUx extends TypeDescriptor {
-    public static final FUx OqD = new FUx();
+    public static final FUx INSTANCE = new FUx();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FY3 extends TypeDescriptor {
-    public static final FY3 CwM = new FY3();
+    public static final FY3 INSTANCE = new FY3();
 }

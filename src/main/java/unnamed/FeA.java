@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FeA extends TypeDescriptor {
-    public static final FeA CwM = new FeA();
+    public static final FeA INSTANCE = new FeA();
 }

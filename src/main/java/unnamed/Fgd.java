@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Fgd extends TypeDescriptor {
-    public static final Fgd m2i = new Fgd();
+    public static final Fgd INSTANCE = new Fgd();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Fh extends TypeDescriptor {
-    public static final Fh uwB = new Fh();
+    public static final Fh INSTANCE = new Fh();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FlB extends TypeDescriptor {
-    public static final FlB CwM = new FlB();
+    public static final FlB INSTANCE = new FlB();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Fpw extends TypeDescriptor {
-    public static final Fpw CwM = new Fpw();
+    public static final Fpw INSTANCE = new Fpw();
 }

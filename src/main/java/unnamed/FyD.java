@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FyD extends TypeDescriptor {
-    public static final FyD OqD = new FyD();
+    public static final FyD INSTANCE = new FyD();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FzU extends TypeDescriptor {
-    public static final FzU CwM = new FzU();
+    public static final FzU INSTANCE = new FzU();
 }

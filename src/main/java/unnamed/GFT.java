@@ -1,5 +1,5 @@
 package unnamed;
 
 public class GFT extends TypeDescriptor {
-    public static final GFT CwM = new GFT();
+    public static final GFT INSTANCE = new GFT();
 }

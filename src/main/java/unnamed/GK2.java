@@ -1,5 +1,5 @@
 package unnamed;
 
 public class GK2 extends TypeDescriptor {
-    public static final GK2 m2i = new GK2();
+    public static final GK2 INSTANCE = new GK2();
 }

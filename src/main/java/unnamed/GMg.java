@@ -1,5 +1,5 @@
 package unnamed;
 
 public class GMg extends TypeDescriptor {
-    public static final GMg CwM = new GMg();
+    public static final GMg INSTANCE = new GMg();
 }

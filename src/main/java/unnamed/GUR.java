@@ -1,5 +1,5 @@
 package unnamed;
 
 public class GUR extends TypeDescriptor {
-    public static final GUR CwM = new GUR();
+    public static final GUR INSTANCE = new GUR();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class GW extends TypeDescriptor {
-    public static final GW CwM = new GW();
+    public static final GW INSTANCE = new GW();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Gaq extends TypeDescriptor {
-    public static final Gaq CwM = new Gaq();
+    public static final Gaq INSTANCE = new Gaq();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Gdz extends TypeDescriptor {
-    public static final Gdz CwM = new Gdz();
+    public static final Gdz INSTANCE = new Gdz();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class GnN extends TypeDescriptor {
-    public static final GnN CwM = new GnN();
+    public static final GnN INSTANCE = new GnN();
 }

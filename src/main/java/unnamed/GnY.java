@@ -1,5 +1,5 @@
 package unnamed;
 
 public class GnY extends TypeDescriptor {
-    public static final GnY CwM = new GnY();
+    public static final GnY INSTANCE = new GnY();
 }

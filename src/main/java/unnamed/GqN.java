@@ -1,5 +1,5 @@
 package unnamed;
 
 public class GqN extends TypeDescriptor {
-    public static final GqN CwM = new GqN();
+    public static final GqN INSTANCE = new GqN();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Gwj extends TypeDescriptor {
-    public static final Gwj Xb = new Gwj();
+    public static final Gwj INSTANCE = new Gwj();
 }

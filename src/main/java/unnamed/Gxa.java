@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Gxa extends TypeDescriptor {
-    public static final Gxa OqD = new Gxa();
+    public static final Gxa INSTANCE = new Gxa();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class GzG extends TypeDescriptor {
-    public static final GzG CwM = new GzG();
+    public static final GzG INSTANCE = new GzG();
 }

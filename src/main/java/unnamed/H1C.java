@@ -1,5 +1,5 @@
 package unnamed;
 
 public class H1C extends TypeDescriptor {
-    public static final H1C CwM = new H1C();
+    public static final H1C INSTANCE = new H1C();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class H2B extends TypeDescriptor {
-    public static final H2B CwM = new H2B();
+    public static final H2B INSTANCE = new H2B();
 }

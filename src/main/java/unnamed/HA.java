@@ -1,5 +1,5 @@
 package unnamed;
 
 public class HA extends TypeDescriptor {
-    public static final HA CwM = new HA();
+    public static final HA INSTANCE = new HA();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class HBr extends TypeDescriptor {
-    public static final HBr CwM = new HBr();
+    public static final HBr INSTANCE = new HBr();
 }

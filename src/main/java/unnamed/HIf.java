@@ -1,5 +1,5 @@
 package unnamed;
 
 public class HIf extends TypeDescriptor {
-    public static final HIf OqD = new HIf();
+    public static final HIf INSTANCE = new HIf();
 }

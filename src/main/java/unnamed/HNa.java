@@ -1,5 +1,5 @@
 package unnamed;
 
 public class HNa extends TypeDescriptor {
-    public static final HNa hFR = new HNa();
+    public static final HNa INSTANCE = new HNa();
 }

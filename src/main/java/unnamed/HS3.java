@@ -1,5 +1,5 @@
 package unnamed;
 
 public class HS3 extends TypeDescriptor {
-    public static final HS3 CwM = new HS3();
+    public static final HS3 INSTANCE = new HS3();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class HgD extends TypeDescriptor {
-    public static final HgD CwM = new HgD();
+    public static final HgD INSTANCE = new HgD();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class HoM extends TypeDescriptor {
-    public static final HoM CwM = new HoM();
+    public static final HoM INSTANCE = new HoM();
 }

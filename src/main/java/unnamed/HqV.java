@@ -1,5 +1,5 @@
 package unnamed;
 
 public class HqV extends TypeDescriptor {
-    public static final HqV aMy = new HqV();
+    public static final HqV INSTANCE = new HqV();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Hta extends TypeDescriptor {
-    public static final Hta OqD = new Hta();
+    public static final Hta INSTANCE = new Hta();
 }

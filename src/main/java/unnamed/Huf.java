@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Huf extends TypeDescriptor {
-    public static final Huf CwM = new Huf();
+    public static final Huf INSTANCE = new Huf();
 }

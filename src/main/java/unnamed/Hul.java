@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Hul extends TypeDescriptor {
-    public static final Hul OqD = new Hul();
+    public static final Hul INSTANCE = new Hul();
 }

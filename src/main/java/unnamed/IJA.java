@@ -1,5 +1,5 @@
 package unnamed;
 
 public class IJA extends TypeDescriptor {
-    public static final IJA hFR = new IJA();
+    public static final IJA INSTANCE = new IJA();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class IVh extends TypeDescriptor {
-    public static final IVh CwM = new IVh();
+    public static final IVh INSTANCE = new IVh();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Id1 extends TypeDescriptor {
-    public static final Id1 CwM = new Id1();
+    public static final Id1 INSTANCE = new Id1();
 }

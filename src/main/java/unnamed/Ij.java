@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Ij extends TypeDescriptor {
-    public static final Ij OqD = new Ij();
+    public static final Ij INSTANCE = new Ij();
 }

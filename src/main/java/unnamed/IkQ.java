@@ -1,5 +1,5 @@
 package unnamed;
 
 public class IkQ extends TypeDescriptor {
-    public static final IkQ CwM = new IkQ();
+    public static final IkQ INSTANCE = new IkQ();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class IlH extends TypeDescriptor {
-    public static final IlH CwM = new IlH();
+    public static final IlH INSTANCE = new IlH();
 }

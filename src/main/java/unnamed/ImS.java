@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ImS extends TypeDescriptor {
-    public static final ImS CwM = new ImS();
+    public static final ImS INSTANCE = new ImS();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Ip extends TypeDescriptor {
-    public static final Ip uwB = new Ip();
+    public static final Ip INSTANCE = new Ip();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Ipm extends TypeDescriptor {
-    public static final Ipm Opd = new Ipm();
+    public static final Ipm INSTANCE = new Ipm();
 }

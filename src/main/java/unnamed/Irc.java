@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Irc extends TypeDescriptor {
-    public static final Irc CwM = new Irc();
+    public static final Irc INSTANCE = new Irc();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class IsW extends TypeDescriptor {
-    public static final IsW CwM = new IsW();
+    public static final IsW INSTANCE = new IsW();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Iz1 extends TypeDescriptor {
-    public static final Iz1 aMy = new Iz1();
+    public static final Iz1 INSTANCE = new Iz1();
 }

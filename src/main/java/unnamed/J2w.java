@@ -1,5 +1,5 @@
 package unnamed;
 
 public class J2w extends TypeDescriptor {
-    public static final J2w CwM = new J2w();
+    public static final J2w INSTANCE = new J2w();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class JAS extends TypeDescriptor {
-    public static final JAS hFR = new JAS();
+    public static final JAS INSTANCE = new JAS();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class JD extends TypeDescriptor {
-    public static final JD CwM = new JD();
+    public static final JD INSTANCE = new JD();
 }

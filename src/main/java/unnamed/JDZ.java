@@ -1,5 +1,5 @@
 package unnamed;
 
 public class JDZ extends TypeDescriptor {
-    public static final JDZ CwM = new JDZ();
+    public static final JDZ INSTANCE = new JDZ();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class JGr extends TypeDescriptor {
-    public static final JGr OqD = new JGr();
+    public static final JGr INSTANCE = new JGr();
 }

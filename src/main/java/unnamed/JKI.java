@@ -1,5 +1,5 @@
 package unnamed;
 
 public class JKI extends TypeDescriptor {
-    public static final JKI uwB = new JKI();
+    public static final JKI INSTANCE = new JKI();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class JNd extends TypeDescriptor {
-    public static final JNd CwM = new JNd();
+    public static final JNd INSTANCE = new JNd();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class JOJ extends TypeDescriptor {
-    public static final JOJ CwM = new JOJ();
+    public static final JOJ INSTANCE = new JOJ();
 }

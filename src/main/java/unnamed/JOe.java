@@ -1,5 +1,5 @@
 package unnamed;
 
 public class JOe extends TypeDescriptor {
-    public static final JOe CwM = new JOe();
+    public static final JOe INSTANCE = new JOe();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class JQ extends TypeDescriptor {
-    public static final JQ CwM = new JQ();
+    public static final JQ INSTANCE = new JQ();
 }

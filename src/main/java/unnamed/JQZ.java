@@ -1,5 +1,5 @@
 package unnamed;
 
 public class JQZ extends TypeDescriptor {
-    public static final JQZ OqD = new JQZ();
+    public static final JQZ INSTANCE = new JQZ();
 }

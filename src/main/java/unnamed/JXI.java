@@ -1,5 +1,5 @@
 package unnamed;
 
 public class JXI extends TypeDescriptor {
-    public static final JXI uwB = new JXI();
+    public static final JXI INSTANCE = new JXI();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class JZZ extends TypeDescriptor {
-    public static final JZZ CwM = new JZZ();
+    public static final JZZ INSTANCE = new JZZ();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Jgc extends TypeDescriptor {
-    public static final Jgc Xb = new Jgc();
+    public static final Jgc INSTANCE = new Jgc();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Jgu extends TypeDescriptor {
-    public static final Jgu CwM = new Jgu();
+    public static final Jgu INSTANCE = new Jgu();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class JhG extends TypeDescriptor {
-    public static final JhG hFR = new JhG();
+    public static final JhG INSTANCE = new JhG();
 }

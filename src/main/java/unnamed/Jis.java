@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Jis extends TypeDescriptor {
-    public static final Jis OqD = new Jis();
+    public static final Jis INSTANCE = new Jis();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Jjh extends TypeDescriptor {
-    public static final Jjh CwM = new Jjh();
+    public static final Jjh INSTANCE = new Jjh();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Jjz extends TypeDescriptor {
-    public static final Jjz hFR = new Jjz();
+    public static final Jjz INSTANCE = new Jjz();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class JkE extends TypeDescriptor {
-    public static final JkE Opd = new JkE();
+    public static final JkE INSTANCE = new JkE();
 }

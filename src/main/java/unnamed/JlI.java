@@ -1,5 +1,5 @@
 package unnamed;
 
 public class JlI extends TypeDescriptor {
-    public static final JlI CwM = new JlI();
+    public static final JlI INSTANCE = new JlI();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class JlL extends TypeDescriptor {
-    public static final JlL CwM = new JlL();
+    public static final JlL INSTANCE = new JlL();
 }

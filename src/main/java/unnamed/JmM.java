@@ -1,5 +1,5 @@
 package unnamed;
 
 public class JmM extends TypeDescriptor {
-    public static final JmM CwM = new JmM();
+    public static final JmM INSTANCE = new JmM();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Jmu extends TypeDescriptor {
-    public static final Jmu CwM = new Jmu();
+    public static final Jmu INSTANCE = new Jmu();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class JsM extends TypeDescriptor {
-    public static final JsM OqD = new JsM();
+    public static final JsM INSTANCE = new JsM();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Jsq extends TypeDescriptor {
-    public static final Jsq m2i = new Jsq();
+    public static final Jsq INSTANCE = new Jsq();
 }

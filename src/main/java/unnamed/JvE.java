@@ -1,5 +1,5 @@
 package unnamed;
 
 public class JvE extends TypeDescriptor {
-    public static final JvE CwM = new JvE();
+    public static final JvE INSTANCE = new JvE();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Jvg extends TypeDescriptor {
-    public static final Jvg OqD = new Jvg();
+    public static final Jvg INSTANCE = new Jvg();
 }

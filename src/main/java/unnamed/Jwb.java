@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Jwb extends TypeDescriptor {
-    public static final Jwb CwM = new Jwb();
+    public static final Jwb INSTANCE = new Jwb();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class JxB extends TypeDescriptor {
-    public static final JxB CwM = new JxB();
+    public static final JxB INSTANCE = new JxB();
 }

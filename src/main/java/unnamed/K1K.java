@@ -1,5 +1,5 @@
 package unnamed;
 
 public class K1K extends TypeDescriptor {
-    public static final K1K CwM = new K1K();
+    public static final K1K INSTANCE = new K1K();
 }

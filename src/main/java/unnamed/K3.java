@@ -1,5 +1,5 @@
 package unnamed;
 
 public class K3 extends TypeDescriptor {
-    public static final K3 CwM = new K3();
+    public static final K3 INSTANCE = new K3();
 }

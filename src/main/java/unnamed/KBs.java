@@ -1,5 +1,5 @@
 package unnamed;
 
 public class KBs extends TypeDescriptor {
-    public static final KBs CwM = new KBs();
+    public static final KBs INSTANCE = new KBs();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class KOC extends TypeDescriptor {
-    public static final KOC CwM = new KOC();
+    public static final KOC INSTANCE = new KOC();
 }

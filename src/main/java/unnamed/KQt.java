@@ -1,5 +1,5 @@
 package unnamed;
 
 public class KQt extends TypeDescriptor {
-    public static final KQt uwB = new KQt();
+    public static final KQt INSTANCE = new KQt();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class KXE extends TypeDescriptor {
-    public static final KXE CwM = new KXE();
+    public static final KXE INSTANCE = new KXE();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class KXm extends TypeDescriptor {
-    public static final KXm Xb = new KXm();
+    public static final KXm INSTANCE = new KXm();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Kcl extends TypeDescriptor {
-    public static final Kcl CwM = new Kcl();
+    public static final Kcl INSTANCE = new Kcl();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class KeE extends TypeDescriptor {
-    public static final KeE CwM = new KeE();
+    public static final KeE INSTANCE = new KeE();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class KgQ extends TypeDescriptor {
-    public static final KgQ CwM = new KgQ();
+    public static final KgQ INSTANCE = new KgQ();
 }

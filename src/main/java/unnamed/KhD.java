@@ -1,5 +1,5 @@
 package unnamed;
 
 public class KhD extends TypeDescriptor {
-    public static final KhD OqD = new KhD();
+    public static final KhD INSTANCE = new KhD();
 }

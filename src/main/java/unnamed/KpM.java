@@ -1,5 +1,5 @@
 package unnamed;
 
 public class KpM extends TypeDescriptor {
-    public static final KpM CwM = new KpM();
+    public static final KpM INSTANCE = new KpM();
 }

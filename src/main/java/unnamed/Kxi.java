@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Kxi extends TypeDescriptor {
-    public static final Kxi CwM = new Kxi();
+    public static final Kxi INSTANCE = new Kxi();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Kyb extends TypeDescriptor {
-    public static final Kyb OqD = new Kyb();
+    public static final Kyb INSTANCE = new Kyb();
 }

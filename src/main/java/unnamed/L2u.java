@@ -1,5 +1,5 @@
 package unnamed;
 
 public class L2u extends TypeDescriptor {
-    public static final L2u LTX = new L2u();
+    public static final L2u INSTANCE = new L2u();
 }

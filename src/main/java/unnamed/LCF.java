@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LCF extends TypeDescriptor {
-    public static final LCF CwM = new LCF();
+    public static final LCF INSTANCE = new LCF();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LQ extends TypeDescriptor {
-    public static final LQ CwM = new LQ();
+    public static final LQ INSTANCE = new LQ();
 }

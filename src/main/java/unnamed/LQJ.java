@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LQJ extends TypeDescriptor {
-    public static final LQJ CwM = new LQJ();
+    public static final LQJ INSTANCE = new LQJ();
 }

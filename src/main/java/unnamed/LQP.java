@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LQP extends TypeDescriptor {
-    public static final LQP CwM = new LQP();
+    public static final LQP INSTANCE = new LQP();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LRU extends TypeDescriptor {
-    public static final LRU hFR = new LRU();
+    public static final LRU INSTANCE = new LRU();
 }

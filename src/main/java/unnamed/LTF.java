@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LTF extends TypeDescriptor {
-    public static final LTF CwM = new LTF();
+    public static final LTF INSTANCE = new LTF();
 }

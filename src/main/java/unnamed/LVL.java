@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LVL extends TypeDescriptor {
-    public static final LVL CwM = new LVL();
+    public static final LVL INSTANCE = new LVL();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LXM extends TypeDescriptor {
-    public static final LXM Opd = new LXM();
+    public static final LXM INSTANCE = new LXM();
 }

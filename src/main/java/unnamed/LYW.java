@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LYW extends TypeDescriptor {
-    public static final LYW CwM = new LYW();
+    public static final LYW INSTANCE = new LYW();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LZ extends TypeDescriptor {
-    public static final LZ CwM = new LZ();
+    public static final LZ INSTANCE = new LZ();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LZk extends TypeDescriptor {
-    public static final LZk CwM = new LZk();
+    public static final LZk INSTANCE = new LZk();
 }

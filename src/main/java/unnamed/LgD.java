@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LgD extends TypeDescriptor {
-    public static final LgD CwM = new LgD();
+    public static final LgD INSTANCE = new LgD();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Lgg extends TypeDescriptor {
-    public static final Lgg CwM = new Lgg();
+    public static final Lgg INSTANCE = new Lgg();
 }

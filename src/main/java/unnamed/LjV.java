@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LjV extends TypeDescriptor {
-    public static final LjV CwM = new LjV();
+    public static final LjV INSTANCE = new LjV();
 }

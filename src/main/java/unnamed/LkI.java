@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LkI extends TypeDescriptor {
-    public static final LkI CwM = new LkI();
+    public static final LkI INSTANCE = new LkI();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LnX extends TypeDescriptor {
-    public static final LnX CwM = new LnX();
+    public static final LnX INSTANCE = new LnX();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class LqW extends TypeDescriptor {
-    public static final LqW OqD = new LqW();
+    public static final LqW INSTANCE = new LqW();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Lv2 extends TypeDescriptor {
-    public static final Lv2 CwM = new Lv2();
+    public static final Lv2 INSTANCE = new Lv2();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class M2V extends TypeDescriptor {
-    public static final M2V CwM = new M2V();
+    public static final M2V INSTANCE = new M2V();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class M3D extends TypeDescriptor {
-    public static final M3D OqD = new M3D();
+    public static final M3D INSTANCE = new M3D();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class M3T extends TypeDescriptor {
-    public static final M3T CwM = new M3T();
+    public static final M3T INSTANCE = new M3T();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MAY extends TypeDescriptor {
-    public static final MAY CwM = new MAY();
+    public static final MAY INSTANCE = new MAY();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MBs extends TypeDescriptor {
-    public static final MBs CwM = new MBs();
+    public static final MBs INSTANCE = new MBs();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MEe extends TypeDescriptor {
-    public static final MEe CwM = new MEe();
+    public static final MEe INSTANCE = new MEe();
 }

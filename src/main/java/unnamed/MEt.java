@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MEt extends TypeDescriptor {
-    public static final MEt CwM = new MEt();
+    public static final MEt INSTANCE = new MEt();
 }

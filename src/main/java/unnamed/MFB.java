@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MFB extends TypeDescriptor {
-    public static final MFB CwM = new MFB();
+    public static final MFB INSTANCE = new MFB();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MIR extends TypeDescriptor {
-    public static final MIR LTX = new MIR();
+    public static final MIR INSTANCE = new MIR();
 }

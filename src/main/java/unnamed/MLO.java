@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MLO extends TypeDescriptor {
-    public static final MLO OqD = new MLO();
+    public static final MLO INSTANCE = new MLO();
 }

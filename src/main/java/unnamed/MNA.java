@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MNA extends TypeDescriptor {
-    public static final MNA hFR = new MNA();
+    public static final MNA INSTANCE = new MNA();
 }

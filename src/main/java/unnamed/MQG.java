@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MQG extends TypeDescriptor {
-    public static final MQG CwM = new MQG();
+    public static final MQG INSTANCE = new MQG();
 }

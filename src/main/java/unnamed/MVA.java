@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MVA extends TypeDescriptor {
-    public static final MVA Opd = new MVA();
+    public static final MVA INSTANCE = new MVA();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MWZ extends TypeDescriptor {
-    public static final MWZ CwM = new MWZ();
+    public static final MWZ INSTANCE = new MWZ();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MZo extends TypeDescriptor {
-    public static final MZo CwM = new MZo();
+    public static final MZo INSTANCE = new MZo();
 }

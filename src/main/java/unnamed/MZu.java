@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MZu extends TypeDescriptor {
-    public static final MZu OqD = new MZu();
+    public static final MZu INSTANCE = new MZu();
 }

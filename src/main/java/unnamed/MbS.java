@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MbS extends TypeDescriptor {
-    public static final MbS CwM = new MbS();
+    public static final MbS INSTANCE = new MbS();
 }

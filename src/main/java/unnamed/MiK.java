@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MiK extends TypeDescriptor {
-    public static final MiK CwM = new MiK();
+    public static final MiK INSTANCE = new MiK();
 }

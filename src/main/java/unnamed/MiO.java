@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MiO extends TypeDescriptor {
-    public static final MiO CwM = new MiO();
+    public static final MiO INSTANCE = new MiO();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Min extends TypeDescriptor {
-    public static final Min Opd = new Min();
+    public static final Min INSTANCE = new Min();
 }

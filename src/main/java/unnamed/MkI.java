@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MkI extends TypeDescriptor {
-    public static final MkI CwM = new MkI();
+    public static final MkI INSTANCE = new MkI();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MkZ extends TypeDescriptor {
-    public static final MkZ Opd = new MkZ();
+    public static final MkZ INSTANCE = new MkZ();
 }

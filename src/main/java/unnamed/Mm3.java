@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Mm3 extends TypeDescriptor {
-    public static final Mm3 uwB = new Mm3();
+    public static final Mm3 INSTANCE = new Mm3();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MmZ extends TypeDescriptor {
-    public static final MmZ CwM = new MmZ();
+    public static final MmZ INSTANCE = new MmZ();
 }

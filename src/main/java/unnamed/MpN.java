@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MpN extends TypeDescriptor {
-    public static final MpN CwM = new MpN();
+    public static final MpN INSTANCE = new MpN();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Msc extends TypeDescriptor {
-    public static final Msc CwM = new Msc();
+    public static final Msc INSTANCE = new Msc();
 }

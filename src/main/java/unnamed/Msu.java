@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Msu extends TypeDescriptor {
-    public static final Msu OqD = new Msu();
+    public static final Msu INSTANCE = new Msu();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NAu extends TypeDescriptor {
-    public static final NAu CwM = new NAu();
+    public static final NAu INSTANCE = new NAu();
 }

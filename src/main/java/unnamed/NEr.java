@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NEr extends TypeDescriptor {
-    public static final NEr CwM = new NEr();
+    public static final NEr INSTANCE = new NEr();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NFT extends TypeDescriptor {
-    public static final NFT CwM = new NFT();
+    public static final NFT INSTANCE = new NFT();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NFi extends TypeDescriptor {
-    public static final NFi CwM = new NFi();
+    public static final NFi INSTANCE = new NFi();
 }

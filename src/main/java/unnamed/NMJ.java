@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NMJ extends TypeDescriptor {
-    public static final NMJ hFR = new NMJ();
+    public static final NMJ INSTANCE = new NMJ();
 }

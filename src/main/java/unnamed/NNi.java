@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NNi extends TypeDescriptor {
-    public static final NNi LTX = new NNi();
+    public static final NNi INSTANCE = new NNi();
 }

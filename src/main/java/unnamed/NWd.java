@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NWd extends TypeDescriptor {
-    public static final NWd CwM = new NWd();
+    public static final NWd INSTANCE = new NWd();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NYi extends TypeDescriptor {
-    public static final NYi CwM = new NYi();
+    public static final NYi INSTANCE = new NYi();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NbD extends TypeDescriptor {
-    public static final NbD aMy = new NbD();
+    public static final NbD INSTANCE = new NbD();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NeF extends TypeDescriptor {
-    public static final NeF CwM = new NeF();
+    public static final NeF INSTANCE = new NeF();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Nf extends TypeDescriptor {
-    public static final Nf CwM = new Nf();
+    public static final Nf INSTANCE = new Nf();
 }

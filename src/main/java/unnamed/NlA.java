@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NlA extends TypeDescriptor {
-    public static final NlA hFR = new NlA();
+    public static final NlA INSTANCE = new NlA();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NrF extends TypeDescriptor {
-    public static final NrF hFR = new NrF();
+    public static final NrF INSTANCE = new NrF();
 }

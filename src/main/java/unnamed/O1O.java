@@ -1,5 +1,5 @@
 package unnamed;
 
 public class O1O extends TypeDescriptor {
-    public static final O1O CwM = new O1O();
+    public static final O1O INSTANCE = new O1O();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class O2X extends TypeDescriptor {
-    public static final O2X uwB = new O2X();
+    public static final O2X INSTANCE = new O2X();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class O2m extends TypeDescriptor {
-    public static final O2m CwM = new O2m();
+    public static final O2m INSTANCE = new O2m();
 }

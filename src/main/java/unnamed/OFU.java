@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OFU extends TypeDescriptor {
-    public static final OFU CwM = new OFU();
+    public static final OFU INSTANCE = new OFU();
 }

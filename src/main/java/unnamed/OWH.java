@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OWH extends TypeDescriptor {
-    public static final OWH CwM = new OWH();
+    public static final OWH INSTANCE = new OWH();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OXD extends TypeDescriptor {
-    public static final OXD OqD = new OXD();
+    public static final OXD INSTANCE = new OXD();
 }

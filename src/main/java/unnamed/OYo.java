@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OYo extends TypeDescriptor {
-    public static final OYo hFR = new OYo();
+    public static final OYo INSTANCE = new OYo();
 }

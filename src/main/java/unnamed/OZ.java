@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OZ extends TypeDescriptor {
-    public static final OZ CwM = new OZ();
+    public static final OZ INSTANCE = new OZ();
 }

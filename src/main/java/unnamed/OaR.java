@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OaR extends TypeDescriptor {
-    public static final OaR CwM = new OaR();
+    public static final OaR INSTANCE = new OaR();
 }

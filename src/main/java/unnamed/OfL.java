@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OfL extends TypeDescriptor {
-    public static final OfL uwB = new OfL();
+    public static final OfL INSTANCE = new OfL();
 }

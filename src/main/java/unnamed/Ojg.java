@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Ojg extends TypeDescriptor {
-    public static final Ojg CwM = new Ojg();
+    public static final Ojg INSTANCE = new Ojg();
 }

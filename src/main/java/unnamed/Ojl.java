@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Ojl extends TypeDescriptor {
-    public static final Ojl CwM = new Ojl();
+    public static final Ojl INSTANCE = new Ojl();
 }

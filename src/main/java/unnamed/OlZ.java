@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OlZ extends TypeDescriptor {
-    public static final OlZ CwM = new OlZ();
+    public static final OlZ INSTANCE = new OlZ();
 }

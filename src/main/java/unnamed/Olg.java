@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Olg extends TypeDescriptor {
-    public static final Olg CwM = new Olg();
+    public static final Olg INSTANCE = new Olg();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OoK extends TypeDescriptor {
-    public static final OoK CwM = new OoK();
+    public static final OoK INSTANCE = new OoK();
 }

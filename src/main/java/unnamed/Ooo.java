@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Ooo extends TypeDescriptor {
-    public static final Ooo CwM = new Ooo();
+    public static final Ooo INSTANCE = new Ooo();
 }

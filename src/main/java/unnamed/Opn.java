@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Opn extends TypeDescriptor {
-    public static final Opn OqD = new Opn();
+    public static final Opn INSTANCE = new Opn();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OtE extends TypeDescriptor {
-    public static final OtE CwM = new OtE();
+    public static final OtE INSTANCE = new OtE();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Oz3 extends TypeDescriptor {
-    public static final Oz3 CwM = new Oz3();
+    public static final Oz3 INSTANCE = new Oz3();
 }

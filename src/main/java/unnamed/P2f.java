@@ -1,5 +1,5 @@
 package unnamed;
 
 public class P2f extends TypeDescriptor {
-    public static final P2f hFR = new P2f();
+    public static final P2f INSTANCE = new P2f();
 }

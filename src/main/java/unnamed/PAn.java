@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PAn extends TypeDescriptor {
-    public static final PAn CwM = new PAn();
+    public static final PAn INSTANCE = new PAn();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PIN extends TypeDescriptor {
-    public static final PIN CwM = new PIN();
+    public static final PIN INSTANCE = new PIN();
 }

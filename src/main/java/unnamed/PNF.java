@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PNF extends TypeDescriptor {
-    public static final PNF hFR = new PNF();
+    public static final PNF INSTANCE = new PNF();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PNi extends TypeDescriptor {
-    public static final PNi CwM = new PNi();
+    public static final PNi INSTANCE = new PNi();
 }

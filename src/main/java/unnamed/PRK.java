@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PRK extends TypeDescriptor {
-    public static final PRK CwM = new PRK();
+    public static final PRK INSTANCE = new PRK();
 }

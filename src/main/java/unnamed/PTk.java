@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PTk extends TypeDescriptor {
-    public static final PTk CwM = new PTk();
+    public static final PTk INSTANCE = new PTk();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PXn extends TypeDescriptor {
-    public static final PXn CwM = new PXn();
+    public static final PXn INSTANCE = new PXn();
 }

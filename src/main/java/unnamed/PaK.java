@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PaK extends TypeDescriptor {
-    public static final PaK Opd = new PaK();
+    public static final PaK INSTANCE = new PaK();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PaY extends TypeDescriptor {
-    public static final PaY CwM = new PaY();
+    public static final PaY INSTANCE = new PaY();
 }

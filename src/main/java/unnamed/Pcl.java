@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Pcl extends TypeDescriptor {
-    public static final Pcl CwM = new Pcl();
+    public static final Pcl INSTANCE = new Pcl();
 }

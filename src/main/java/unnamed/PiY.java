@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PiY extends TypeDescriptor {
-    public static final PiY uwB = new PiY();
+    public static final PiY INSTANCE = new PiY();
 }

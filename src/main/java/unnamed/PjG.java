@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PjG extends TypeDescriptor {
-    public static final PjG OqD = new PjG();
+    public static final PjG INSTANCE = new PjG();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Pnb extends TypeDescriptor {
-    public static final Pnb urx = new Pnb();
+    public static final Pnb INSTANCE = new Pnb();
 }

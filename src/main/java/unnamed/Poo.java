@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Poo extends TypeDescriptor {
-    public static final Poo CwM = new Poo();
+    public static final Poo INSTANCE = new Poo();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PpT extends TypeDescriptor {
-    public static final PpT CwM = new PpT();
+    public static final PpT INSTANCE = new PpT();
 }

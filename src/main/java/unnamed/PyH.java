@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PyH extends TypeDescriptor {
-    public static final PyH CwM = new PyH();
+    public static final PyH INSTANCE = new PyH();
 }

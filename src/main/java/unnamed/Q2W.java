@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Q2W extends TypeDescriptor {
-    public static final Q2W OqD = new Q2W();
+    public static final Q2W INSTANCE = new Q2W();
 }

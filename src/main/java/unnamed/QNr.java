@@ -1,5 +1,5 @@
 package unnamed;
 
 public class QNr extends TypeDescriptor {
-    public static final QNr CwM = new QNr();
+    public static final QNr INSTANCE = new QNr();
 }

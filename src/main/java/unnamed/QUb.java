@@ -1,5 +1,5 @@
 package unnamed;
 
 public class QUb extends TypeDescriptor {
-    public static final QUb hFR = new QUb();
+    public static final QUb INSTANCE = new QUb();
 }

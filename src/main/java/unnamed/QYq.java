@@ -1,5 +1,5 @@
 package unnamed;
 
 public class QYq extends TypeDescriptor {
-    public static final QYq CwM = new QYq();
+    public static final QYq INSTANCE = new QYq();
 }

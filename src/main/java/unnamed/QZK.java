@@ -1,5 +1,5 @@
 package unnamed;
 
 public class QZK extends TypeDescriptor {
-    public static final QZK OqD = new QZK();
+    public static final QZK INSTANCE = new QZK();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class QcO extends TypeDescriptor {
-    public static final QcO CwM = new QcO();
+    public static final QcO INSTANCE = new QcO();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Qdk extends TypeDescriptor {
-    public static final Qdk CwM = new Qdk();
+    public static final Qdk INSTANCE = new Qdk();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Qew extends TypeDescriptor {
-    public static final Qew OqD = new Qew();
+    public static final Qew INSTANCE = new Qew();
 }

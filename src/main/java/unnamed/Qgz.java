@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Qgz extends TypeDescriptor {
-    public static final Qgz CwM = new Qgz();
+    public static final Qgz INSTANCE = new Qgz();
 }

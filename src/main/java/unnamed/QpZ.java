@@ -1,5 +1,5 @@
 package unnamed;
 
 public class QpZ extends TypeDescriptor {
-    public static final QpZ CwM = new QpZ();
+    public static final QpZ INSTANCE = new QpZ();
 }

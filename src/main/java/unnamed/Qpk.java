@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Qpk extends TypeDescriptor {
-    public static final Qpk dhb = new Qpk();
+    public static final Qpk INSTANCE = new Qpk();
 }

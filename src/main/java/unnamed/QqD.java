@@ -1,5 +1,5 @@
 package unnamed;
 
 public class QqD extends TypeDescriptor {
-    public static final QqD Opd = new QqD();
+    public static final QqD INSTANCE = new QqD();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class QqT extends TypeDescriptor {
-    public static final QqT CwM = new QqT();
+    public static final QqT INSTANCE = new QqT();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Qt1 extends TypeDescriptor {
-    public static final Qt1 hFR = new Qt1();
+    public static final Qt1 INSTANCE = new Qt1();
 }

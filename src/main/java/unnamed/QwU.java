@@ -1,5 +1,5 @@
 package unnamed;
 
 public class QwU extends TypeDescriptor {
-    public static final QwU CwM = new QwU();
+    public static final QwU INSTANCE = new QwU();
 }

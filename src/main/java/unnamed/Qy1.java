@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Qy1 extends TypeDescriptor {
-    public static final Qy1 CwM = new Qy1();
+    public static final Qy1 INSTANCE = new Qy1();
 }

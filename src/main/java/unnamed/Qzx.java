@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Qzx extends TypeDescriptor {
-    public static final Qzx CwM = new Qzx();
+    public static final Qzx INSTANCE = new Qzx();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RAp extends TypeDescriptor {
-    public static final RAp m2i = new RAp();
+    public static final RAp INSTANCE = new RAp();
 }

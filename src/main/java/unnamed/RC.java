@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RC extends TypeDescriptor {
-    public static final RC CwM = new RC();
+    public static final RC INSTANCE = new RC();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RCA extends TypeDescriptor {
-    public static final RCA CwM = new RCA();
+    public static final RCA INSTANCE = new RCA();
 }

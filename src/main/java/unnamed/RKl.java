@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RKl extends TypeDescriptor {
-    public static final RKl CwM = new RKl();
+    public static final RKl INSTANCE = new RKl();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RLP extends TypeDescriptor {
-    public static final RLP CwM = new RLP();
+    public static final RLP INSTANCE = new RLP();
 }

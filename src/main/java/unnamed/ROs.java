@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ROs extends TypeDescriptor {
-    public static final ROs CwM = new ROs();
+    public static final ROs INSTANCE = new ROs();
 }

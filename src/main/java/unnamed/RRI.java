@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RRI extends TypeDescriptor {
-    public static final RRI CwM = new RRI();
+    public static final RRI INSTANCE = new RRI();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RTB extends TypeDescriptor {
-    public static final RTB hFR = new RTB();
+    public static final RTB INSTANCE = new RTB();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RZO extends TypeDescriptor {
-    public static final RZO CwM = new RZO();
+    public static final RZO INSTANCE = new RZO();
 }

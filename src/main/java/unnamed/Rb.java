@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Rb extends TypeDescriptor {
-    public static final Rb CwM = new Rb();
+    public static final Rb INSTANCE = new Rb();
 }

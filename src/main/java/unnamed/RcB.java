@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RcB extends TypeDescriptor {
-    public static final RcB CwM = new RcB();
+    public static final RcB INSTANCE = new RcB();
 }

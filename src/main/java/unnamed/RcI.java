@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RcI extends TypeDescriptor {
-    public static final RcI CwM = new RcI();
+    public static final RcI INSTANCE = new RcI();
 }

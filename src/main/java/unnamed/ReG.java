@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ReG extends TypeDescriptor {
-    public static final ReG CwM = new ReG();
+    public static final ReG INSTANCE = new ReG();
 }

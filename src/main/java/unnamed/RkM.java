@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RkM extends TypeDescriptor {
-    public static final RkM OqD = new RkM();
+    public static final RkM INSTANCE = new RkM();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Rkv extends TypeDescriptor {
-    public static final Rkv hFR = new Rkv();
+    public static final Rkv INSTANCE = new Rkv();
 }

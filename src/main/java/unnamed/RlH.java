@@ -1,5 +1,5 @@
 package unnamed;
 
 public class RlH extends TypeDescriptor {
-    public static final RlH CwM = new RlH();
+    public static final RlH INSTANCE = new RlH();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Ruh extends TypeDescriptor {
-    public static final Ruh CwM = new Ruh();
+    public static final Ruh INSTANCE = new Ruh();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Ruo extends TypeDescriptor {
-    public static final Ruo OqD = new Ruo();
+    public static final Ruo INSTANCE = new Ruo();
 }

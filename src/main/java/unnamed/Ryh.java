@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Ryh extends TypeDescriptor {
-    public static final Ryh CwM = new Ryh();
+    public static final Ryh INSTANCE = new Ryh();
 }

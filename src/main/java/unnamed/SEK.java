@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SEK extends TypeDescriptor {
-    public static final SEK CwM = new SEK();
+    public static final SEK INSTANCE = new SEK();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SEd extends TypeDescriptor {
-    public static final SEd CwM = new SEd();
+    public static final SEd INSTANCE = new SEd();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SF extends TypeDescriptor {
-    public static final SF CwM = new SF();
+    public static final SF INSTANCE = new SF();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SF1 extends TypeDescriptor {
-    public static final SF1 OqD = new SF1();
+    public static final SF1 INSTANCE = new SF1();
 }

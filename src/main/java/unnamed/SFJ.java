@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SFJ extends TypeDescriptor {
-    public static final SFJ CwM = new SFJ();
+    public static final SFJ INSTANCE = new SFJ();
 }

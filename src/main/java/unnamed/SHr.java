@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SHr extends TypeDescriptor {
-    public static final SHr CwM = new SHr();
+    public static final SHr INSTANCE = new SHr();
 }

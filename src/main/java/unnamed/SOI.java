@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SOI extends TypeDescriptor {
-    public static final SOI hFR = new SOI();
+    public static final SOI INSTANCE = new SOI();
 }

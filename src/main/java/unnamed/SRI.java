@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SRI extends TypeDescriptor {
-    public static final SRI CwM = new SRI();
+    public static final SRI INSTANCE = new SRI();
 }

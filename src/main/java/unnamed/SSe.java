@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SSe extends TypeDescriptor {
-    public static final SSe CwM = new SSe();
+    public static final SSe INSTANCE = new SSe();
 }

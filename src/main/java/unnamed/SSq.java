@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SSq extends TypeDescriptor {
-    public static final SSq CwM = new SSq();
+    public static final SSq INSTANCE = new SSq();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SVF extends TypeDescriptor {
-    public static final SVF OqD = new SVF();
+    public static final SVF INSTANCE = new SVF();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SVN extends TypeDescriptor {
-    public static final SVN OqD = new SVN();
+    public static final SVN INSTANCE = new SVN();
 }

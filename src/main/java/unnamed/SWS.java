@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SWS extends TypeDescriptor {
-    public static final SWS CwM = new SWS();
+    public static final SWS INSTANCE = new SWS();
 }

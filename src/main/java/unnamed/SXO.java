@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SXO extends TypeDescriptor {
-    public static final SXO CwM = new SXO();
+    public static final SXO INSTANCE = new SXO();
 }

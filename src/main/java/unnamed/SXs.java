@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SXs extends TypeDescriptor {
-    public static final SXs CwM = new SXs();
+    public static final SXs INSTANCE = new SXs();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ScI extends TypeDescriptor {
-    public static final ScI Opd = new ScI();
+    public static final ScI INSTANCE = new ScI();
 }

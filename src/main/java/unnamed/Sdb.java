@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Sdb extends TypeDescriptor {
-    public static final Sdb CwM = new Sdb();
+    public static final Sdb INSTANCE = new Sdb();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Seq extends TypeDescriptor {
-    public static final Seq CwM = new Seq();
+    public static final Seq INSTANCE = new Seq();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SkV extends TypeDescriptor {
-    public static final SkV CwM = new SkV();
+    public static final SkV INSTANCE = new SkV();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Skm extends TypeDescriptor {
-    public static final Skm CwM = new Skm();
+    public static final Skm INSTANCE = new Skm();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Sn extends TypeDescriptor {
-    public static final Sn CwM = new Sn();
+    public static final Sn INSTANCE = new Sn();
 }

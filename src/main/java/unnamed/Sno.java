@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Sno extends TypeDescriptor {
-    public static final Sno CwM = new Sno();
+    public static final Sno INSTANCE = new Sno();
 }

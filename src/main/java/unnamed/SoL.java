@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SoL extends TypeDescriptor {
-    public static final SoL CwM = new SoL();
+    public static final SoL INSTANCE = new SoL();
 }

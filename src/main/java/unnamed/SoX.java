@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SoX extends TypeDescriptor {
-    public static final SoX CwM = new SoX();
+    public static final SoX INSTANCE = new SoX();
 }

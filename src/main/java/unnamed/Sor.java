@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Sor extends TypeDescriptor {
-    public static final Sor OqD = new Sor();
+    public static final Sor INSTANCE = new Sor();
 }

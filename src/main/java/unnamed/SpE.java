@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SpE extends TypeDescriptor {
-    public static final SpE CwM = new SpE();
+    public static final SpE INSTANCE = new SpE();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SsH extends TypeDescriptor {
-    public static final SsH CwM = new SsH();
+    public static final SsH INSTANCE = new SsH();
 }

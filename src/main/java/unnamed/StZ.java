@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StZ extends TypeDescriptor {
-    public static final StZ CwM = new StZ();
+    public static final StZ INSTANCE = new StZ();
 }

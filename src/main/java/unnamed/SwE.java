@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SwE extends TypeDescriptor {
-    public static final SwE CwM = new SwE();
+    public static final SwE INSTANCE = new SwE();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class T1I extends TypeDescriptor {
-    public static final T1I CwM = new T1I();
+    public static final T1I INSTANCE = new T1I();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class T33 extends TypeDescriptor {
-    public static final T33 OqD = new T33();
+    public static final T33 INSTANCE = new T33();
 }

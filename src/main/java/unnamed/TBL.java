@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TBL extends TypeDescriptor {
-    public static final TBL CwM = new TBL();
+    public static final TBL INSTANCE = new TBL();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TFD extends TypeDescriptor {
-    public static final TFD OqD = new TFD();
+    public static final TFD INSTANCE = new TFD();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TJT extends TypeDescriptor {
-    public static final TJT hFR = new TJT();
+    public static final TJT INSTANCE = new TJT();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TLl extends TypeDescriptor {
-    public static final TLl CwM = new TLl();
+    public static final TLl INSTANCE = new TLl();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TS1 extends TypeDescriptor {
-    public static final TS1 m2i = new TS1();
+    public static final TS1 INSTANCE = new TS1();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TV3 extends TypeDescriptor {
-    public static final TV3 OqD = new TV3();
+    public static final TV3 INSTANCE = new TV3();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TaA extends TypeDescriptor {
-    public static final TaA m2i = new TaA();
+    public static final TaA INSTANCE = new TaA();
 }

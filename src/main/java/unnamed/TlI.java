@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TlI extends TypeDescriptor {
-    public static final TlI CwM = new TlI();
+    public static final TlI INSTANCE = new TlI();
 }

@@ -101,7 +101,7 @@ public class TrackAutomationLane extends TypeDescriptor {
         if (arrangementTimeline == null) {
             // The timeline is also registered with "dont_send_to_slave" set, so the flag is
             // attached before any caller receives the descriptor.
-            arrangementTimeline = new CacheEntryParameter("arrangement_track_automation_timeline", 1214, INSTANCE, waK.CwM, ReferenceStrength.SHARED, "arrangement_track_automation_timeline", true, 385);
+            arrangementTimeline = new CacheEntryParameter("arrangement_track_automation_timeline", 1214, INSTANCE, waK.INSTANCE, ReferenceStrength.SHARED, "arrangement_track_automation_timeline", true, 385);
             arrangementTimeline.setParameter("dont_send_to_slave", Boolean.TRUE);
         }
 
@@ -114,7 +114,7 @@ public class TrackAutomationLane extends TypeDescriptor {
         if (displaySettings == null) {
             // The field is declared as CacheEntryParameter but holds a MapParameter. It is marked
             // "not_engine" like the commands below.
-            displaySettings = new MapParameter("display_settings", 1212, INSTANCE, CcF.CwM, "display_settings", 264);
+            displaySettings = new MapParameter("display_settings", 1212, INSTANCE, CcF.INSTANCE, "display_settings", 264);
             displaySettings.setParameter("not_engine", Boolean.TRUE);
         }
 
@@ -186,7 +186,7 @@ public class TrackAutomationLane extends TypeDescriptor {
         if (flattenForClip == null) {
             // Id 2093 has a sibling, 2095, that returns a result for the same "clip" argument
             // instead of returning nothing. 2094 and 2096 form the same pair without a clip.
-            flattenForClip = new CommandMember("flatten_arranger_automation_for_clip", 2093, INSTANCE, NoResultType.getInstance(), new CommandArgument[]{new CommandArgument("clip", oii.OqD.getReference())}, false);
+            flattenForClip = new CommandMember("flatten_arranger_automation_for_clip", 2093, INSTANCE, NoResultType.getInstance(), new CommandArgument[]{new CommandArgument("clip", oii.INSTANCE.getReference())}, false);
             flattenForClip.setParameter("not_engine", Boolean.TRUE);
         }
 
@@ -197,7 +197,7 @@ public class TrackAutomationLane extends TypeDescriptor {
 
     public CommandMember getGetFlattenedForClip() {
         if (getFlattenedForClip == null) {
-            getFlattenedForClip = new CommandMember("get_flattened_arranger_automation_for_clip", 2095, INSTANCE, new ListType(mzT.m2i.getReference()), new CommandArgument[]{new CommandArgument("clip", oii.OqD.getReference())}, false);
+            getFlattenedForClip = new CommandMember("get_flattened_arranger_automation_for_clip", 2095, INSTANCE, new ListType(mzT.INSTANCE.getReference()), new CommandArgument[]{new CommandArgument("clip", oii.INSTANCE.getReference())}, false);
             getFlattenedForClip.setParameter("not_engine", Boolean.TRUE);
         }
 
@@ -219,7 +219,7 @@ public class TrackAutomationLane extends TypeDescriptor {
 
     public CommandMember getGetFlattenedArrangerAutomation() {
         if (getFlattenedArrangerAutomation == null) {
-            getFlattenedArrangerAutomation = new CommandMember("get_flattened_arranger_automation", 2096, INSTANCE, new ListType(mzT.m2i.getReference()), new CommandArgument[0], false);
+            getFlattenedArrangerAutomation = new CommandMember("get_flattened_arranger_automation", 2096, INSTANCE, new ListType(mzT.INSTANCE.getReference()), new CommandArgument[0], false);
             getFlattenedArrangerAutomation.setParameter("not_engine", Boolean.TRUE);
         }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Twt extends TypeDescriptor {
-    public static final Twt CwM = new Twt();
+    public static final Twt INSTANCE = new Twt();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class U2 extends TypeDescriptor {
-    public static final U2 CwM = new U2();
+    public static final U2 INSTANCE = new U2();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UBW extends TypeDescriptor {
-    public static final UBW CwM = new UBW();
+    public static final UBW INSTANCE = new UBW();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UJ extends TypeDescriptor {
-    public static final UJ CwM = new UJ();
+    public static final UJ INSTANCE = new UJ();
 }

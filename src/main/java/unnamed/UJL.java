@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UJL extends TypeDescriptor {
-    public static final UJL m2i = new UJL();
+    public static final UJL INSTANCE = new UJL();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UNv extends TypeDescriptor {
-    public static final UNv CwM = new UNv();
+    public static final UNv INSTANCE = new UNv();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UTj extends TypeDescriptor {
-    public static final UTj CwM = new UTj();
+    public static final UTj INSTANCE = new UTj();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UUI extends TypeDescriptor {
-    public static final UUI IkS = new UUI();
+    public static final UUI INSTANCE = new UUI();
 }

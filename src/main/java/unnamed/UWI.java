@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UWI extends TypeDescriptor {
-    public static final UWI CwM = new UWI();
+    public static final UWI INSTANCE = new UWI();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UgI extends TypeDescriptor {
-    public static final UgI OqD = new UgI();
+    public static final UgI INSTANCE = new UgI();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Ugp extends TypeDescriptor {
-    public static final Ugp CwM = new Ugp();
+    public static final Ugp INSTANCE = new Ugp();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UkY extends TypeDescriptor {
-    public static final UkY OqD = new UkY();
+    public static final UkY INSTANCE = new UkY();
 }

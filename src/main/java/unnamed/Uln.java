@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Uln extends TypeDescriptor {
-    public static final Uln Xb = new Uln();
+    public static final Uln INSTANCE = new Uln();
 }

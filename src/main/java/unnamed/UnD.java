@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UnD extends TypeDescriptor {
-    public static final UnD uwB = new UnD();
+    public static final UnD INSTANCE = new UnD();
 }

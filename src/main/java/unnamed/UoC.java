@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UoC extends TypeDescriptor {
-    public static final UoC aMy = new UoC();
+    public static final UoC INSTANCE = new UoC();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Uqd extends TypeDescriptor {
-    public static final Uqd CwM = new Uqd();
+    public static final Uqd INSTANCE = new Uqd();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Uqp extends TypeDescriptor {
-    public static final Uqp hFR = new Uqp();
+    public static final Uqp INSTANCE = new Uqp();
 }

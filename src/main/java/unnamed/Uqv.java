@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Uqv extends TypeDescriptor {
-    public static final Uqv CwM = new Uqv();
+    public static final Uqv INSTANCE = new Uqv();
 }

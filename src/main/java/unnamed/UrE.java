@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UrE extends TypeDescriptor {
-    public static final UrE OqD = new UrE();
+    public static final UrE INSTANCE = new UrE();
 }

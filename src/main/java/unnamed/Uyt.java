@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Uyt extends TypeDescriptor {
-    public static final Uyt uwB = new Uyt();
+    public static final Uyt INSTANCE = new Uyt();
 }

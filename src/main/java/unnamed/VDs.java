@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VDs extends TypeDescriptor {
-    public static final VDs CwM = new VDs();
+    public static final VDs INSTANCE = new VDs();
 }

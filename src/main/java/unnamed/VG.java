@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VG extends TypeDescriptor {
-    public static final VG OqD = new VG();
+    public static final VG INSTANCE = new VG();
 }

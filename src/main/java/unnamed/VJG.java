@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VJG extends TypeDescriptor {
-    public static final VJG CwM = new VJG();
+    public static final VJG INSTANCE = new VJG();
 }

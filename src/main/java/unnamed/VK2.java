@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VK2 extends TypeDescriptor {
-    public static final VK2 CwM = new VK2();
+    public static final VK2 INSTANCE = new VK2();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VLh extends TypeDescriptor {
-    public static final VLh OqD = new VLh();
+    public static final VLh INSTANCE = new VLh();
 }

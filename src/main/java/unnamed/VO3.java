@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VO3 extends TypeDescriptor {
-    public static final VO3 CwM = new VO3();
+    public static final VO3 INSTANCE = new VO3();
 }

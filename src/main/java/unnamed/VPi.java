@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VPi extends TypeDescriptor {
-    public static final VPi OqD = new VPi();
+    public static final VPi INSTANCE = new VPi();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VQv extends TypeDescriptor {
-    public static final VQv CwM = new VQv();
+    public static final VQv INSTANCE = new VQv();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VSQ extends TypeDescriptor {
-    public static final VSQ CwM = new VSQ();
+    public static final VSQ INSTANCE = new VSQ();
 }

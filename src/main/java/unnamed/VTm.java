@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VTm extends TypeDescriptor {
-    public static final VTm hFR = new VTm();
+    public static final VTm INSTANCE = new VTm();
 }

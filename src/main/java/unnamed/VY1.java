@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VY1 extends TypeDescriptor {
-    public static final VY1 CwM = new VY1();
+    public static final VY1 INSTANCE = new VY1();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VYP extends TypeDescriptor {
-    public static final VYP Opd = new VYP();
+    public static final VYP INSTANCE = new VYP();
 }

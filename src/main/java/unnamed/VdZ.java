@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VdZ extends TypeDescriptor {
-    public static final VdZ CwM = new VdZ();
+    public static final VdZ INSTANCE = new VdZ();
 }

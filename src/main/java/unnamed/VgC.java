@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VgC extends TypeDescriptor {
-    public static final VgC CwM = new VgC();
+    public static final VgC INSTANCE = new VgC();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VqN extends TypeDescriptor {
-    public static final VqN CwM = new VqN();
+    public static final VqN INSTANCE = new VqN();
 }

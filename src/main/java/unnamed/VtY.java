@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VtY extends TypeDescriptor {
-    public static final VtY OqD = new VtY();
+    public static final VtY INSTANCE = new VtY();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Vyn extends TypeDescriptor {
-    public static final Vyn CwM = new Vyn();
+    public static final Vyn INSTANCE = new Vyn();
 }

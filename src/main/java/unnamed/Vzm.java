@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Vzm extends TypeDescriptor {
-    public static final Vzm CwM = new Vzm();
+    public static final Vzm INSTANCE = new Vzm();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class W1c extends TypeDescriptor {
-    public static final W1c CwM = new W1c();
+    public static final W1c INSTANCE = new W1c();
 }

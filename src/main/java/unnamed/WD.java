@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WD extends TypeDescriptor {
-    public static final WD CwM = new WD();
+    public static final WD INSTANCE = new WD();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WFE extends TypeDescriptor {
-    public static final WFE CwM = new WFE();
+    public static final WFE INSTANCE = new WFE();
 }

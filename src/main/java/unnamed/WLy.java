@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WLy extends TypeDescriptor {
-    public static final WLy CwM = new WLy();
+    public static final WLy INSTANCE = new WLy();
 }

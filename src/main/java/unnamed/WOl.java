@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WOl extends TypeDescriptor {
-    public static final WOl CwM = new WOl();
+    public static final WOl INSTANCE = new WOl();
 }

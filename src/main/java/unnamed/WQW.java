@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WQW extends TypeDescriptor {
-    public static final WQW OqD = new WQW();
+    public static final WQW INSTANCE = new WQW();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WcK extends TypeDescriptor {
-    public static final WcK CwM = new WcK();
+    public static final WcK INSTANCE = new WcK();
 }

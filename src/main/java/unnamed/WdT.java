@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WdT extends TypeDescriptor {
-    public static final WdT uwB = new WdT();
+    public static final WdT INSTANCE = new WdT();
 }

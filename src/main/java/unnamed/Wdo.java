@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Wdo extends TypeDescriptor {
-    public static final Wdo OqD = new Wdo();
+    public static final Wdo INSTANCE = new Wdo();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Wdy extends TypeDescriptor {
-    public static final Wdy CwM = new Wdy();
+    public static final Wdy INSTANCE = new Wdy();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WfY extends TypeDescriptor {
-    public static final WfY Opd = new WfY();
+    public static final WfY INSTANCE = new WfY();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Wg extends TypeDescriptor {
-    public static final Wg CwM = new Wg();
+    public static final Wg INSTANCE = new Wg();
 }

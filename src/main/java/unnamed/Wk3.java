@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Wk3 extends TypeDescriptor {
-    public static final Wk3 CwM = new Wk3();
+    public static final Wk3 INSTANCE = new Wk3();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Wm extends TypeDescriptor {
-    public static final Wm CwM = new Wm();
+    public static final Wm INSTANCE = new Wm();
 }

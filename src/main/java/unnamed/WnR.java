@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WnR extends TypeDescriptor {
-    public static final WnR CwM = new WnR();
+    public static final WnR INSTANCE = new WnR();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Wno extends TypeDescriptor {
-    public static final Wno CwM = new Wno();
+    public static final Wno INSTANCE = new Wno();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class WqY extends TypeDescriptor {
-    public static final WqY CwM = new WqY();
+    public static final WqY INSTANCE = new WqY();
 }

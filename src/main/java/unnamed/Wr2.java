@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Wr2 extends TypeDescriptor {
-    public static final Wr2 CwM = new Wr2();
+    public static final Wr2 INSTANCE = new Wr2();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Wti extends TypeDescriptor {
-    public static final Wti CwM = new Wti();
+    public static final Wti INSTANCE = new Wti();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class XJV extends TypeDescriptor {
-    public static final XJV CwM = new XJV();
+    public static final XJV INSTANCE = new XJV();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class XKl extends TypeDescriptor {
-    public static final XKl CwM = new XKl();
+    public static final XKl INSTANCE = new XKl();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class XLc extends TypeDescriptor {
-    public static final XLc CwM = new XLc();
+    public static final XLc INSTANCE = new XLc();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class XSE extends TypeDescriptor {
-    public static final XSE CwM = new XSE();
+    public static final XSE INSTANCE = new XSE();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class XTT extends TypeDescriptor {
-    public static final XTT hFR = new XTT();
+    public static final XTT INSTANCE = new XTT();
 }

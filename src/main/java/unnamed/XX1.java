@@ -1,5 +1,5 @@
 package unnamed;
 
 public class XX1 extends TypeDescriptor {
-    public static final XX1 CwM = new XX1();
+    public static final XX1 INSTANCE = new XX1();
 }

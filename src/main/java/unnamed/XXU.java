@@ -1,5 +1,5 @@
 package unnamed;
 
 public class XXU extends TypeDescriptor {
-    public static final XXU CwM = new XXU();
+    public static final XXU INSTANCE = new XXU();
 }

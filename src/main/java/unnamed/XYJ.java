@@ -1,5 +1,5 @@
 package unnamed;
 
 public class XYJ extends TypeDescriptor {
-    public static final XYJ CwM = new XYJ();
+    public static final XYJ INSTANCE = new XYJ();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class XaT extends TypeDescriptor {
-    public static final XaT CwM = new XaT();
+    public static final XaT INSTANCE = new XaT();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class XcP extends TypeDescriptor {
-    public static final XcP LTX = new XcP();
+    public static final XcP INSTANCE = new XcP();
 }

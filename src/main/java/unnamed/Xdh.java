@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Xdh extends TypeDescriptor {
-    public static final Xdh CwM = new Xdh();
+    public static final Xdh INSTANCE = new Xdh();
 }

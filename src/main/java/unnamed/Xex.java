@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Xex extends TypeDescriptor {
-    public static final Xex CwM = new Xex();
+    public static final Xex INSTANCE = new Xex();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Xgr extends TypeDescriptor {
-    public static final Xgr CwM = new Xgr();
+    public static final Xgr INSTANCE = new Xgr();
 }

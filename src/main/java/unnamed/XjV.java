@@ -1,5 +1,5 @@
 package unnamed;
 
 public class XjV extends TypeDescriptor {
-    public static final XjV CwM = new XjV();
+    public static final XjV INSTANCE = new XjV();
 }

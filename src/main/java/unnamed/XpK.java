@@ -1,5 +1,5 @@
 package unnamed;
 
 public class XpK extends TypeDescriptor {
-    public static final XpK hFR = new XpK();
+    public static final XpK INSTANCE = new XpK();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class XrG extends TypeDescriptor {
-    public static final XrG CwM = new XrG();
+    public static final XrG INSTANCE = new XrG();
 }

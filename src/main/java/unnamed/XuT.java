@@ -1,5 +1,5 @@
 package unnamed;
 
 public class XuT extends TypeDescriptor {
-    public static final XuT CwM = new XuT();
+    public static final XuT INSTANCE = new XuT();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Y1Z extends TypeDescriptor {
-    public static final Y1Z LTX = new Y1Z();
+    public static final Y1Z INSTANCE = new Y1Z();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class YBB extends TypeDescriptor {
-    public static final YBB hFR = new YBB();
+    public static final YBB INSTANCE = new YBB();
 }

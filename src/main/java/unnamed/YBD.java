@@ -1,5 +1,5 @@
 package unnamed;
 
 public class YBD extends TypeDescriptor {
-    public static final YBD aMy = new YBD();
+    public static final YBD INSTANCE = new YBD();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class YCK extends TypeDescriptor {
-    public static final YCK CwM = new YCK();
+    public static final YCK INSTANCE = new YCK();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class YDL extends TypeDescriptor {
-    public static final YDL CwM = new YDL();
+    public static final YDL INSTANCE = new YDL();
 }

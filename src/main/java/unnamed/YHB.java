@@ -1,5 +1,5 @@
 package unnamed;
 
 public class YHB extends TypeDescriptor {
-    public static final YHB CwM = new YHB();
+    public static final YHB INSTANCE = new YHB();
 }

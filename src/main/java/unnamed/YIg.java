@@ -1,5 +1,5 @@
 package unnamed;
 
 public class YIg extends TypeDescriptor {
-    public static final YIg OqD = new YIg();
+    public static final YIg INSTANCE = new YIg();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class YMf extends TypeDescriptor {
-    public static final YMf CwM = new YMf();
+    public static final YMf INSTANCE = new YMf();
 }

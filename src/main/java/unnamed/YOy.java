@@ -1,5 +1,5 @@
 package unnamed;
 
 public class YOy extends TypeDescriptor {
-    public static final YOy uwB = new YOy();
+    public static final YOy INSTANCE = new YOy();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class YU extends TypeDescriptor {
-    public static final YU CwM = new YU();
+    public static final YU INSTANCE = new YU();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class YYW extends TypeDescriptor {
-    public static final YYW CwM = new YYW();
+    public static final YYW INSTANCE = new YYW();
 }

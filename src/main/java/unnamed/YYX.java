@@ -1,5 +1,5 @@
 package unnamed;
 
 public class YYX extends TypeDescriptor {
-    public static final YYX CwM = new YYX();
+    public static final YYX INSTANCE = new YYX();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Yad extends TypeDescriptor {
-    public static final Yad OqD = new Yad();
+    public static final Yad INSTANCE = new Yad();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Yeg extends TypeDescriptor {
-    public static final Yeg hFR = new Yeg();
+    public static final Yeg INSTANCE = new Yeg();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Yhv extends TypeDescriptor {
-    public static final Yhv OqD = new Yhv();
+    public static final Yhv INSTANCE = new Yhv();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class YiB extends TypeDescriptor {
-    public static final YiB CwM = new YiB();
+    public static final YiB INSTANCE = new YiB();
 }

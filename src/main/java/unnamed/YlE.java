@@ -1,5 +1,5 @@
 package unnamed;
 
 public class YlE extends TypeDescriptor {
-    public static final YlE CwM = new YlE();
+    public static final YlE INSTANCE = new YlE();
 }

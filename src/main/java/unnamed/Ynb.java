@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Ynb extends TypeDescriptor {
-    public static final Ynb m2i = new Ynb();
+    public static final Ynb INSTANCE = new Ynb();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class YtM extends TypeDescriptor {
-    public static final YtM hFR = new YtM();
+    public static final YtM INSTANCE = new YtM();
 }

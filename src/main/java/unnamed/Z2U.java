@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Z2U extends TypeDescriptor {
-    public static final Z2U m2i = new Z2U();
+    public static final Z2U INSTANCE = new Z2U();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ZEG extends TypeDescriptor {
-    public static final ZEG CwM = new ZEG();
+    public static final ZEG INSTANCE = new ZEG();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ZJ extends TypeDescriptor {
-    public static final ZJ CwM = new ZJ();
+    public static final ZJ INSTANCE = new ZJ();
 }

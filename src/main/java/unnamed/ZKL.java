@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ZKL extends TypeDescriptor {
-    public static final ZKL CwM = new ZKL();
+    public static final ZKL INSTANCE = new ZKL();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ZKb extends TypeDescriptor {
-    public static final ZKb CwM = new ZKb();
+    public static final ZKb INSTANCE = new ZKb();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ZQR extends TypeDescriptor {
-    public static final ZQR uwB = new ZQR();
+    public static final ZQR INSTANCE = new ZQR();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ZYn extends TypeDescriptor {
-    public static final ZYn CwM = new ZYn();
+    public static final ZYn INSTANCE = new ZYn();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Zdb extends TypeDescriptor {
-    public static final Zdb CwM = new Zdb();
+    public static final Zdb INSTANCE = new Zdb();
 }

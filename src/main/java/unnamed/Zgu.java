@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Zgu extends TypeDescriptor {
-    public static final Zgu CwM = new Zgu();
+    public static final Zgu INSTANCE = new Zgu();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Zne extends TypeDescriptor {
-    public static final Zne Opd = new Zne();
+    public static final Zne INSTANCE = new Zne();
 }

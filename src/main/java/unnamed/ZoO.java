@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ZoO extends TypeDescriptor {
-    public static final ZoO OqD = new ZoO();
+    public static final ZoO INSTANCE = new ZoO();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ZvO extends TypeDescriptor {
-    public static final ZvO CwM = new ZvO();
+    public static final ZvO INSTANCE = new ZvO();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ZyY extends TypeDescriptor {
-    public static final ZyY dhb = new ZyY();
+    public static final ZyY INSTANCE = new ZyY();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class a2t extends TypeDescriptor {
-    public static final a2t CwM = new a2t();
+    public static final a2t INSTANCE = new a2t();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class a3g extends TypeDescriptor {
-    public static final a3g OqD = new a3g();
+    public static final a3g INSTANCE = new a3g();
 }

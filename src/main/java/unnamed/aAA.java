@@ -1,5 +1,5 @@
 package unnamed;
 
 public class aAA extends TypeDescriptor {
-    public static final aAA CwM = new aAA();
+    public static final aAA INSTANCE = new aAA();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class aEQ extends TypeDescriptor {
-    public static final aEQ CwM = new aEQ();
+    public static final aEQ INSTANCE = new aEQ();
 }

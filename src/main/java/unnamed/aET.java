@@ -1,5 +1,5 @@
 package unnamed;
 
 public class aET extends TypeDescriptor {
-    public static final aET CwM = new aET();
+    public static final aET INSTANCE = new aET();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class aF extends TypeDescriptor {
-    public static final aF CwM = new aF();
+    public static final aF INSTANCE = new aF();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class aH2 extends TypeDescriptor {
-    public static final aH2 CwM = new aH2();
+    public static final aH2 INSTANCE = new aH2();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class aSz extends TypeDescriptor {
-    public static final aSz CwM = new aSz();
+    public static final aSz INSTANCE = new aSz();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class aUL extends TypeDescriptor {
-    public static final aUL CwM = new aUL();
+    public static final aUL INSTANCE = new aUL();
 }

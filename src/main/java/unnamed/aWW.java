@@ -1,5 +1,5 @@
 package unnamed;
 
 public class aWW extends TypeDescriptor {
-    public static final aWW OqD = new aWW();
+    public static final aWW INSTANCE = new aWW();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class aZC extends TypeDescriptor {
-    public static final aZC CwM = new aZC();
+    public static final aZC INSTANCE = new aZC();
 }

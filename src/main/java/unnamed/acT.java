@@ -1,5 +1,5 @@
 package unnamed;
 
 public class acT extends TypeDescriptor {
-    public static final acT CwM = new acT();
+    public static final acT INSTANCE = new acT();
 }

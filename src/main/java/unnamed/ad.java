@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ad extends TypeDescriptor {
-    public static final ad CwM = new ad();
+    public static final ad INSTANCE = new ad();
 }

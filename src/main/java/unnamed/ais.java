@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ais extends TypeDescriptor {
-    public static final ais CwM = new ais();
+    public static final ais INSTANCE = new ais();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class aqq extends TypeDescriptor {
-    public static final aqq CwM = new aqq();
+    public static final aqq INSTANCE = new aqq();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class arT extends TypeDescriptor {
-    public static final arT LTX = new arT();
+    public static final arT INSTANCE = new arT();
 }

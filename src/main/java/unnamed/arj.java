@@ -1,5 +1,5 @@
 package unnamed;
 
 public class arj extends TypeDescriptor {
-    public static final arj CwM = new arj();
+    public static final arj INSTANCE = new arj();
 }

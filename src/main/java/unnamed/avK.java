@@ -1,5 +1,5 @@
 package unnamed;
 
 public class avK extends TypeDescriptor {
-    public static final avK hFR = new avK();
+    public static final avK INSTANCE = new avK();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ave extends TypeDescriptor {
-    public static final ave CwM = new ave();
+    public static final ave INSTANCE = new ave();
 }

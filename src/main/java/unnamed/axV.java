@@ -1,5 +1,5 @@
 package unnamed;
 
 public class axV extends TypeDescriptor {
-    public static final axV CwM = new axV();
+    public static final axV INSTANCE = new axV();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class azo extends TypeDescriptor {
-    public static final azo hFR = new azo();
+    public static final azo INSTANCE = new azo();
 }

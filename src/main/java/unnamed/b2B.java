@@ -1,5 +1,5 @@
 package unnamed;
 
 public class b2B extends TypeDescriptor {
-    public static final b2B CwM = new b2B();
+    public static final b2B INSTANCE = new b2B();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class bBl extends TypeDescriptor {
-    public static final bBl uwB = new bBl();
+    public static final bBl INSTANCE = new bBl();
 }

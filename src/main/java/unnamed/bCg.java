@@ -1,5 +1,5 @@
 package unnamed;
 
 public class bCg extends TypeDescriptor {
-    public static final bCg CwM = new bCg();
+    public static final bCg INSTANCE = new bCg();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class bIo extends TypeDescriptor {
-    public static final bIo CwM = new bIo();
+    public static final bIo INSTANCE = new bIo();
 }

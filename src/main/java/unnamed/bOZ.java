@@ -1,5 +1,5 @@
 package unnamed;
 
 public class bOZ extends TypeDescriptor {
-    public static final bOZ aMy = new bOZ();
+    public static final bOZ INSTANCE = new bOZ();
 }

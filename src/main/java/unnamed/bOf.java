@@ -1,5 +1,5 @@
 package unnamed;
 
 public class bOf extends TypeDescriptor {
-    public static final bOf LTX = new bOf();
+    public static final bOf INSTANCE = new bOf();
 }

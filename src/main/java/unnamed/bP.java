@@ -1,5 +1,5 @@
 package unnamed;
 
 public class bP extends TypeDescriptor {
-    public static final bP Xb = new bP();
+    public static final bP INSTANCE = new bP();
 }

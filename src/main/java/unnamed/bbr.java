@@ -1,5 +1,5 @@
 package unnamed;
 
 public class bbr extends TypeDescriptor {
-    public static final bbr hFR = new bbr();
+    public static final bbr INSTANCE = new bbr();
 }

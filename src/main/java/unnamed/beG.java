@@ -1,5 +1,5 @@
 package unnamed;
 
 public class beG extends TypeDescriptor {
-    public static final beG OqD = new beG();
+    public static final beG INSTANCE = new beG();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class bio extends TypeDescriptor {
-    public static final bio CwM = new bio();
+    public static final bio INSTANCE = new bio();
 }

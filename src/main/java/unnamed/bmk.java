@@ -1,5 +1,5 @@
 package unnamed;
 
 public class bmk extends TypeDescriptor {
-    public static final bmk CwM = new bmk();
+    public static final bmk INSTANCE = new bmk();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class bob extends TypeDescriptor {
-    public static final bob CwM = new bob();
+    public static final bob INSTANCE = new bob();
 }

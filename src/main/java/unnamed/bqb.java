@@ -1,5 +1,5 @@
 package unnamed;
 
 public class bqb extends TypeDescriptor {
-    public static final bqb EuM = new bqb();
+    public static final bqb INSTANCE = new bqb();
 }

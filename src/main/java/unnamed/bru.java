@@ -1,5 +1,5 @@
 package unnamed;
 
 public class bru extends TypeDescriptor {
-    public static final bru OqD = new bru();
+    public static final bru INSTANCE = new bru();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class c12 extends TypeDescriptor {
-    public static final c12 CwM = new c12();
+    public static final c12 INSTANCE = new c12();
 }

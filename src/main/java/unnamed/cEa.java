@@ -1,5 +1,5 @@
 package unnamed;
 
 public class cEa extends TypeDescriptor {
-    public static final cEa CwM = new cEa();
+    public static final cEa INSTANCE = new cEa();
 }

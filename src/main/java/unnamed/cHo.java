@@ -1,5 +1,5 @@
 package unnamed;
 
 public class cHo extends TypeDescriptor {
-    public static final cHo hFR = new cHo();
+    public static final cHo INSTANCE = new cHo();
 }

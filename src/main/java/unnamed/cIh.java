@@ -1,5 +1,5 @@
 package unnamed;
 
 public class cIh extends TypeDescriptor {
-    public static final cIh hFR = new cIh();
+    public static final cIh INSTANCE = new cIh();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class cPK extends TypeDescriptor {
-    public static final cPK OqD = new cPK();
+    public static final cPK INSTANCE = new cPK();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class cUP extends TypeDescriptor {
-    public static final cUP CwM = new cUP();
+    public static final cUP INSTANCE = new cUP();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class cVy extends TypeDescriptor {
-    public static final cVy CwM = new cVy();
+    public static final cVy INSTANCE = new cVy();
 }

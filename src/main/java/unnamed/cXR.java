@@ -1,5 +1,5 @@
 package unnamed;
 
 public class cXR extends TypeDescriptor {
-    public static final cXR CwM = new cXR();
+    public static final cXR INSTANCE = new cXR();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class cYR extends TypeDescriptor {
-    public static final cYR CwM = new cYR();
+    public static final cYR INSTANCE = new cYR();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class caC extends TypeDescriptor {
-    public static final caC OqD = new caC();
+    public static final caC INSTANCE = new caC();
 }

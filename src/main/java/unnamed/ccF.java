@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ccF extends TypeDescriptor {
-    public static final ccF CwM = new ccF();
+    public static final ccF INSTANCE = new ccF();
 }

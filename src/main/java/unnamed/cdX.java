@@ -1,5 +1,5 @@
 package unnamed;
 
 public class cdX extends TypeDescriptor {
-    public static final cdX OqD = new cdX();
+    public static final cdX INSTANCE = new cdX();
 }

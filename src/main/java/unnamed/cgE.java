@@ -1,5 +1,5 @@
 package unnamed;
 
 public class cgE extends TypeDescriptor {
-    public static final cgE CwM = new cgE();
+    public static final cgE INSTANCE = new cgE();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class cwi extends TypeDescriptor {
-    public static final cwi CwM = new cwi();
+    public static final cwi INSTANCE = new cwi();
 }

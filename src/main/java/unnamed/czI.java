@@ -1,5 +1,5 @@
 package unnamed;
 
 public class czI extends TypeDescriptor {
-    public static final czI OqD = new czI();
+    public static final czI INSTANCE = new czI();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class d2k extends TypeDescriptor {
-    public static final d2k OqD = new d2k();
+    public static final d2k INSTANCE = new d2k();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class d3x extends TypeDescriptor {
-    public static final d3x CwM = new d3x();
+    public static final d3x INSTANCE = new d3x();
 }

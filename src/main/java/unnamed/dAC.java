@@ -1,5 +1,5 @@
 package unnamed;
 
 public class dAC extends TypeDescriptor {
-    public static final dAC Opd = new dAC();
+    public static final dAC INSTANCE = new dAC();
 }

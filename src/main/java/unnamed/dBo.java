@@ -1,5 +1,5 @@
 package unnamed;
 
 public class dBo extends TypeDescriptor {
-    public static final dBo CwM = new dBo();
+    public static final dBo INSTANCE = new dBo();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class dLJ extends TypeDescriptor {
-    public static final dLJ OqD = new dLJ();
+    public static final dLJ INSTANCE = new dLJ();
 }

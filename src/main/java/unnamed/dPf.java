@@ -1,5 +1,5 @@
 package unnamed;
 
 public class dPf extends TypeDescriptor {
-    public static final dPf Xb = new dPf();
+    public static final dPf INSTANCE = new dPf();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class dQW extends TypeDescriptor {
-    public static final dQW CwM = new dQW();
+    public static final dQW INSTANCE = new dQW();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class dS extends TypeDescriptor {
-    public static final dS OqD = new dS();
+    public static final dS INSTANCE = new dS();
 }

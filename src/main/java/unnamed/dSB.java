@@ -1,5 +1,5 @@
 package unnamed;
 
 public class dSB extends TypeDescriptor {
-    public static final dSB CwM = new dSB();
+    public static final dSB INSTANCE = new dSB();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class dUD extends TypeDescriptor {
-    public static final dUD OqD = new dUD();
+    public static final dUD INSTANCE = new dUD();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class dYe extends TypeDescriptor {
-    public static final dYe OqD = new dYe();
+    public static final dYe INSTANCE = new dYe();
 }

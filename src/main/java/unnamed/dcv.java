@@ -1,5 +1,5 @@
 package unnamed;
 
 public class dcv extends TypeDescriptor {
-    public static final dcv CwM = new dcv();
+    public static final dcv INSTANCE = new dcv();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class dni extends TypeDescriptor {
-    public static final dni CwM = new dni();
+    public static final dni INSTANCE = new dni();
 }

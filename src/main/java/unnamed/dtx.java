@@ -1,5 +1,5 @@
 package unnamed;
 
 public class dtx extends TypeDescriptor {
-    public static final dtx OqD = new dtx();
+    public static final dtx INSTANCE = new dtx();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class dvK extends TypeDescriptor {
-    public static final dvK CwM = new dvK();
+    public static final dvK INSTANCE = new dvK();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class dyZ extends TypeDescriptor {
-    public static final dyZ CwM = new dyZ();
+    public static final dyZ INSTANCE = new dyZ();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class dzq extends TypeDescriptor {
-    public static final dzq CwM = new dzq();
+    public static final dzq INSTANCE = new dzq();
 }

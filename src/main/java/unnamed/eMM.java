@@ -1,5 +1,5 @@
 package unnamed;
 
 public class eMM extends TypeDescriptor {
-    public static final eMM EuM = new eMM();
+    public static final eMM INSTANCE = new eMM();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class eMp extends TypeDescriptor {
-    public static final eMp CwM = new eMp();
+    public static final eMp INSTANCE = new eMp();
 }

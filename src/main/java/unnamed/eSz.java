@@ -1,5 +1,5 @@
 package unnamed;
 
 public class eSz extends TypeDescriptor {
-    public static final eSz CwM = new eSz();
+    public static final eSz INSTANCE = new eSz();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class eUO extends TypeDescriptor {
-    public static final eUO OqD = new eUO();
+    public static final eUO INSTANCE = new eUO();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class eVa extends TypeDescriptor {
-    public static final eVa CwM = new eVa();
+    public static final eVa INSTANCE = new eVa();
 }

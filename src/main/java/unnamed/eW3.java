@@ -1,5 +1,5 @@
 package unnamed;
 
 public class eW3 extends TypeDescriptor {
-    public static final eW3 CwM = new eW3();
+    public static final eW3 INSTANCE = new eW3();
 }

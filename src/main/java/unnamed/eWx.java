@@ -1,5 +1,5 @@
 package unnamed;
 
 public class eWx extends TypeDescriptor {
-    public static final eWx EuM = new eWx();
+    public static final eWx INSTANCE = new eWx();
 }

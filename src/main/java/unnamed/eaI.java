@@ -1,5 +1,5 @@
 package unnamed;
 
 public class eaI extends TypeDescriptor {
-    public static final eaI CwM = new eaI();
+    public static final eaI INSTANCE = new eaI();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class efG extends TypeDescriptor {
-    public static final efG m2i = new efG();
+    public static final efG INSTANCE = new efG();
 }

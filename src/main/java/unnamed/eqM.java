@@ -1,5 +1,5 @@
 package unnamed;
 
 public class eqM extends TypeDescriptor {
-    public static final eqM OqD = new eqM();
+    public static final eqM INSTANCE = new eqM();
 }

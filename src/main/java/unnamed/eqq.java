@@ -1,5 +1,5 @@
 package unnamed;
 
 public class eqq extends TypeDescriptor {
-    public static final eqq OqD = new eqq();
+    public static final eqq INSTANCE = new eqq();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class esp extends TypeDescriptor {
-    public static final esp CwM = new esp();
+    public static final esp INSTANCE = new esp();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ev extends TypeDescriptor {
-    public static final ev CwM = new ev();
+    public static final ev INSTANCE = new ev();
 }

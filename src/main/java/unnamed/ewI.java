@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ewI extends TypeDescriptor {
-    public static final ewI CwM = new ewI();
+    public static final ewI INSTANCE = new ewI();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ewX extends TypeDescriptor {
-    public static final ewX OqD = new ewX();
+    public static final ewX INSTANCE = new ewX();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class eyc extends TypeDescriptor {
-    public static final eyc Opd = new eyc();
+    public static final eyc INSTANCE = new eyc();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class f2E extends TypeDescriptor {
-    public static final f2E CwM = new f2E();
+    public static final f2E INSTANCE = new f2E();
 }

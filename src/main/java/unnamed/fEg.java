@@ -1,5 +1,5 @@
 package unnamed;
 
 public class fEg extends TypeDescriptor {
-    public static final fEg LTX = new fEg();
+    public static final fEg INSTANCE = new fEg();
 }

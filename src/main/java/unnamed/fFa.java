@@ -1,5 +1,5 @@
 package unnamed;
 
 public class fFa extends TypeDescriptor {
-    public static final fFa hFR = new fFa();
+    public static final fFa INSTANCE = new fFa();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class fJb extends TypeDescriptor {
-    public static final fJb CwM = new fJb();
+    public static final fJb INSTANCE = new fJb();
 }

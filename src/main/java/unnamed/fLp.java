@@ -1,5 +1,5 @@
 package unnamed;
 
 public class fLp extends TypeDescriptor {
-    public static final fLp OqD = new fLp();
+    public static final fLp INSTANCE = new fLp();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class fMU extends TypeDescriptor {
-    public static final fMU CwM = new fMU();
+    public static final fMU INSTANCE = new fMU();
 }

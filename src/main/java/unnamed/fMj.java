@@ -1,5 +1,5 @@
 package unnamed;
 
 public class fMj extends TypeDescriptor {
-    public static final fMj CwM = new fMj();
+    public static final fMj INSTANCE = new fMj();
 }

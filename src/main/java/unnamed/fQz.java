@@ -1,5 +1,5 @@
 package unnamed;
 
 public class fQz extends TypeDescriptor {
-    public static final fQz hFR = new fQz();
+    public static final fQz INSTANCE = new fQz();
 }

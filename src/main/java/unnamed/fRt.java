@@ -1,5 +1,5 @@
 package unnamed;
 
 public class fRt extends TypeDescriptor {
-    public static final fRt CwM = new fRt();
+    public static final fRt INSTANCE = new fRt();
 }

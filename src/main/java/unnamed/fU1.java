@@ -1,5 +1,5 @@
 package unnamed;
 
 public class fU1 extends TypeDescriptor {
-    public static final fU1 OqD = new fU1();
+    public static final fU1 INSTANCE = new fU1();
 }

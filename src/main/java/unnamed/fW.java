@@ -1,5 +1,5 @@
 package unnamed;
 
 public class fW extends TypeDescriptor {
-    public static final fW hFR = new fW();
+    public static final fW INSTANCE = new fW();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ffo extends TypeDescriptor {
-    public static final ffo CwM = new ffo();
+    public static final ffo INSTANCE = new ffo();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class fgx extends TypeDescriptor {
-    public static final fgx OqD = new fgx();
+    public static final fgx INSTANCE = new fgx();
 }

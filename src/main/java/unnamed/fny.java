@@ -1,5 +1,5 @@
 package unnamed;
 
 public class fny extends TypeDescriptor {
-    public static final fny hFR = new fny();
+    public static final fny INSTANCE = new fny();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class fsG extends TypeDescriptor {
-    public static final fsG CwM = new fsG();
+    public static final fsG INSTANCE = new fsG();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class fwR extends TypeDescriptor {
-    public static final fwR m2i = new fwR();
+    public static final fwR INSTANCE = new fwR();
 }

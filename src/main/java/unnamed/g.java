@@ -1,5 +1,5 @@
 package unnamed;
 
 public class g extends TypeDescriptor {
-    public static final g CwM = new g();
+    public static final g INSTANCE = new g();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class g1K extends TypeDescriptor {
-    public static final g1K OqD = new g1K();
+    public static final g1K INSTANCE = new g1K();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class g3N extends TypeDescriptor {
-    public static final g3N m2i = new g3N();
+    public static final g3N INSTANCE = new g3N();
 }

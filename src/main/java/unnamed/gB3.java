@@ -1,5 +1,5 @@
 package unnamed;
 
 public class gB3 extends TypeDescriptor {
-    public static final gB3 CwM = new gB3();
+    public static final gB3 INSTANCE = new gB3();
 }

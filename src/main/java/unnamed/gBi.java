@@ -1,5 +1,5 @@
 package unnamed;
 
 public class gBi extends TypeDescriptor {
-    public static final gBi CwM = new gBi();
+    public static final gBi INSTANCE = new gBi();
 }

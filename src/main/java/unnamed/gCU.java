@@ -1,5 +1,5 @@
 package unnamed;
 
 public class gCU extends TypeDescriptor {
-    public static final gCU m2i = new gCU();
+    public static final gCU INSTANCE = new gCU();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class gIL extends TypeDescriptor {
-    public static final gIL hFR = new gIL();
+    public static final gIL INSTANCE = new gIL();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class gJs extends TypeDescriptor {
-    public static final gJs hFR = new gJs();
+    public static final gJs INSTANCE = new gJs();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class gKe extends TypeDescriptor {
-    public static final gKe aMy = new gKe();
+    public static final gKe INSTANCE = new gKe();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class gNX extends TypeDescriptor {
-    public static final gNX CwM = new gNX();
+    public static final gNX INSTANCE = new gNX();
 }

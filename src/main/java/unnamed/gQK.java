@@ -1,5 +1,5 @@
 package unnamed;
 
 public class gQK extends TypeDescriptor {
-    public static final gQK CwM = new gQK();
+    public static final gQK INSTANCE = new gQK();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class gRS extends TypeDescriptor {
-    public static final gRS hFR = new gRS();
+    public static final gRS INSTANCE = new gRS();
 }

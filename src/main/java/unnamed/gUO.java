@@ -1,5 +1,5 @@
 package unnamed;
 
 public class gUO extends TypeDescriptor {
-    public static final gUO m2i = new gUO();
+    public static final gUO INSTANCE = new gUO();
 }

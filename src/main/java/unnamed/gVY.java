@@ -1,5 +1,5 @@
 package unnamed;
 
 public class gVY extends TypeDescriptor {
-    public static final gVY Opd = new gVY();
+    public static final gVY INSTANCE = new gVY();
 }

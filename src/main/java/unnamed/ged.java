@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ged extends TypeDescriptor {
-    public static final ged uwB = new ged();
+    public static final ged INSTANCE = new ged();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class gf3 extends TypeDescriptor {
-    public static final gf3 CwM = new gf3();
+    public static final gf3 INSTANCE = new gf3();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class gka extends TypeDescriptor {
-    public static final gka OqD = new gka();
+    public static final gka INSTANCE = new gka();
 }

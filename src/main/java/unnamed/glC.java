@@ -1,5 +1,5 @@
 package unnamed;
 
 public class glC extends TypeDescriptor {
-    public static final glC m2i = new glC();
+    public static final glC INSTANCE = new glC();
 }

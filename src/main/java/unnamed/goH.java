@@ -1,5 +1,5 @@
 package unnamed;
 
 public class goH extends TypeDescriptor {
-    public static final goH CwM = new goH();
+    public static final goH INSTANCE = new goH();
 }

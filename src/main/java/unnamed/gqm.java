@@ -1,5 +1,5 @@
 package unnamed;
 
 public class gqm extends TypeDescriptor {
-    public static final gqm OqD = new gqm();
+    public static final gqm INSTANCE = new gqm();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class grc extends TypeDescriptor {
-    public static final grc CwM = new grc();
+    public static final grc INSTANCE = new grc();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class gz extends TypeDescriptor {
-    public static final gz CwM = new gz();
+    public static final gz INSTANCE = new gz();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class hBr extends TypeDescriptor {
-    public static final hBr CwM = new hBr();
+    public static final hBr INSTANCE = new hBr();
 }

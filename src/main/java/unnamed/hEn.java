@@ -1,5 +1,5 @@
 package unnamed;
 
 public class hEn extends TypeDescriptor {
-    public static final hEn Xb = new hEn();
+    public static final hEn INSTANCE = new hEn();
 }

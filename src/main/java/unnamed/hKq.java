@@ -1,5 +1,5 @@
 package unnamed;
 
 public class hKq extends TypeDescriptor {
-    public static final hKq hFR = new hKq();
+    public static final hKq INSTANCE = new hKq();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class hLc extends TypeDescriptor {
-    public static final hLc uwB = new hLc();
+    public static final hLc INSTANCE = new hLc();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class hMS extends TypeDescriptor {
-    public static final hMS CwM = new hMS();
+    public static final hMS INSTANCE = new hMS();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class hUt extends TypeDescriptor {
-    public static final hUt CwM = new hUt();
+    public static final hUt INSTANCE = new hUt();
 }

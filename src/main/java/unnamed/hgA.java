@@ -1,5 +1,5 @@
 package unnamed;
 
 public class hgA extends TypeDescriptor {
-    public static final hgA CwM = new hgA();
+    public static final hgA INSTANCE = new hgA();
 }

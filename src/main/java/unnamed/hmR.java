@@ -1,5 +1,5 @@
 package unnamed;
 
 public class hmR extends TypeDescriptor {
-    public static final hmR CwM = new hmR();
+    public static final hmR INSTANCE = new hmR();
 }

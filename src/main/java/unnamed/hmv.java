@@ -1,5 +1,5 @@
 package unnamed;
 
 public class hmv extends TypeDescriptor {
-    public static final hmv CwM = new hmv();
+    public static final hmv INSTANCE = new hmv();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class hpD extends TypeDescriptor {
-    public static final hpD Opd = new hpD();
+    public static final hpD INSTANCE = new hpD();
 }

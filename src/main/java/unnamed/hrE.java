@@ -1,5 +1,5 @@
 package unnamed;
 
 public class hrE extends TypeDescriptor {
-    public static final hrE CwM = new hrE();
+    public static final hrE INSTANCE = new hrE();
 }

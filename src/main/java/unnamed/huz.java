@@ -1,5 +1,5 @@
 package unnamed;
 
 public class huz extends TypeDescriptor {
-    public static final huz CwM = new huz();
+    public static final huz INSTANCE = new huz();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class hwc extends TypeDescriptor {
-    public static final hwc OqD = new hwc();
+    public static final hwc INSTANCE = new hwc();
 }

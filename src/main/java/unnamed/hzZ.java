@@ -1,5 +1,5 @@
 package unnamed;
 
 public class hzZ extends TypeDescriptor {
-    public static final hzZ CwM = new hzZ();
+    public static final hzZ INSTANCE = new hzZ();
 }

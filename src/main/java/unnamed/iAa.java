@@ -1,5 +1,5 @@
 package unnamed;
 
 public class iAa extends TypeDescriptor {
-    public static final iAa CwM = new iAa();
+    public static final iAa INSTANCE = new iAa();
 }

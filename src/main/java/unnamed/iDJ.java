@@ -1,5 +1,5 @@
 package unnamed;
 
 public class iDJ extends TypeDescriptor {
-    public static final iDJ CwM = new iDJ();
+    public static final iDJ INSTANCE = new iDJ();
 }

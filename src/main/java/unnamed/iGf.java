@@ -1,5 +1,5 @@
 package unnamed;
 
 public class iGf extends TypeDescriptor {
-    public static final iGf CwM = new iGf();
+    public static final iGf INSTANCE = new iGf();
 }

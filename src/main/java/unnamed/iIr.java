@@ -1,5 +1,5 @@
 package unnamed;
 
 public class iIr extends TypeDescriptor {
-    public static final iIr CwM = new iIr();
+    public static final iIr INSTANCE = new iIr();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class iMz extends TypeDescriptor {
-    public static final iMz CwM = new iMz();
+    public static final iMz INSTANCE = new iMz();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class iNT extends TypeDescriptor {
-    public static final iNT CwM = new iNT();
+    public static final iNT INSTANCE = new iNT();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class iOt extends TypeDescriptor {
-    public static final iOt Opd = new iOt();
+    public static final iOt INSTANCE = new iOt();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class iQp extends TypeDescriptor {
-    public static final iQp CwM = new iQp();
+    public static final iQp INSTANCE = new iQp();
 }

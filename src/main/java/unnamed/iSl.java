@@ -1,5 +1,5 @@
 package unnamed;
 
 public class iSl extends TypeDescriptor {
-    public static final iSl OqD = new iSl();
+    public static final iSl INSTANCE = new iSl();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class iVo extends TypeDescriptor {
-    public static final iVo CwM = new iVo();
+    public static final iVo INSTANCE = new iVo();
 }

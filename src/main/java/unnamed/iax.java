@@ -1,5 +1,5 @@
 package unnamed;
 
 public class iax extends TypeDescriptor {
-    public static final iax OqD = new iax();
+    public static final iax INSTANCE = new iax();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ife extends TypeDescriptor {
-    public static final ife OqD = new ife();
+    public static final ife INSTANCE = new ife();
 }

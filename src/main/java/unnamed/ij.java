@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ij extends TypeDescriptor {
-    public static final ij CwM = new ij();
+    public static final ij INSTANCE = new ij();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ij1 extends TypeDescriptor {
-    public static final ij1 hFR = new ij1();
+    public static final ij1 INSTANCE = new ij1();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ilD extends TypeDescriptor {
-    public static final ilD hFR = new ilD();
+    public static final ilD INSTANCE = new ilD();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class in3 extends TypeDescriptor {
-    public static final in3 Xb = new in3();
+    public static final in3 INSTANCE = new in3();
 }

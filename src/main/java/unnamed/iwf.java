@@ -1,5 +1,5 @@
 package unnamed;
 
 public class iwf extends TypeDescriptor {
-    public static final iwf CwM = new iwf();
+    public static final iwf INSTANCE = new iwf();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class iwm extends TypeDescriptor {
-    public static final iwm OqD = new iwm();
+    public static final iwm INSTANCE = new iwm();
 }

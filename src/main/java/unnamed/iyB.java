@@ -1,5 +1,5 @@
 package unnamed;
 
 public class iyB extends TypeDescriptor {
-    public static final iyB CwM = new iyB();
+    public static final iyB INSTANCE = new iyB();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class izt extends TypeDescriptor {
-    public static final izt CwM = new izt();
+    public static final izt INSTANCE = new izt();
 }

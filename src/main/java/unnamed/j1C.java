@@ -1,5 +1,5 @@
 package unnamed;
 
 public class j1C extends TypeDescriptor {
-    public static final j1C CwM = new j1C();
+    public static final j1C INSTANCE = new j1C();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class jBg extends TypeDescriptor {
-    public static final jBg m2i = new jBg();
+    public static final jBg INSTANCE = new jBg();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class jBp extends TypeDescriptor {
-    public static final jBp CwM = new jBp();
+    public static final jBp INSTANCE = new jBp();
 }

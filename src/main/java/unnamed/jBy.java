@@ -1,5 +1,5 @@
 package unnamed;
 
 public class jBy extends TypeDescriptor {
-    public static final jBy OqD = new jBy();
+    public static final jBy INSTANCE = new jBy();
 }

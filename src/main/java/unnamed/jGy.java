@@ -1,5 +1,5 @@
 package unnamed;
 
 public class jGy extends TypeDescriptor {
-    public static final jGy OqD = new jGy();
+    public static final jGy INSTANCE = new jGy();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class jRh extends TypeDescriptor {
-    public static final jRh CwM = new jRh();
+    public static final jRh INSTANCE = new jRh();
 }

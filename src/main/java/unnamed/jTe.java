@@ -1,5 +1,5 @@
 package unnamed;
 
 public class jTe extends TypeDescriptor {
-    public static final jTe Opd = new jTe();
+    public static final jTe INSTANCE = new jTe();
 }

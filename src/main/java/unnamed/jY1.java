@@ -1,5 +1,5 @@
 package unnamed;
 
 public class jY1 extends TypeDescriptor {
-    public static final jY1 OqD = new jY1();
+    public static final jY1 INSTANCE = new jY1();
 }

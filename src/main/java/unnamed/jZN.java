@@ -1,5 +1,5 @@
 package unnamed;
 
 public class jZN extends TypeDescriptor {
-    public static final jZN aMy = new jZN();
+    public static final jZN INSTANCE = new jZN();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class jZZ extends TypeDescriptor {
-    public static final jZZ OqD = new jZZ();
+    public static final jZZ INSTANCE = new jZZ();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class jbE extends TypeDescriptor {
-    public static final jbE aMy = new jbE();
+    public static final jbE INSTANCE = new jbE();
 }

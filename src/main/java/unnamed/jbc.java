@@ -1,5 +1,5 @@
 package unnamed;
 
 public class jbc extends TypeDescriptor {
-    public static final jbc OqD = new jbc();
+    public static final jbc INSTANCE = new jbc();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class jic extends TypeDescriptor {
-    public static final jic OqD = new jic();
+    public static final jic INSTANCE = new jic();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class jmp extends TypeDescriptor {
-    public static final jmp CwM = new jmp();
+    public static final jmp INSTANCE = new jmp();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class jrx extends TypeDescriptor {
-    public static final jrx CwM = new jrx();
+    public static final jrx INSTANCE = new jrx();
 }

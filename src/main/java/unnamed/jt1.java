@@ -1,5 +1,5 @@
 package unnamed;
 
 public class jt1 extends TypeDescriptor {
-    public static final jt1 hFR = new jt1();
+    public static final jt1 INSTANCE = new jt1();
 }

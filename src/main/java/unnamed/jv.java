@@ -1,5 +1,5 @@
 package unnamed;
 
 public class jv extends TypeDescriptor {
-    public static final jv OqD = new jv();
+    public static final jv INSTANCE = new jv();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class kBo extends TypeDescriptor {
-    public static final kBo CwM = new kBo();
+    public static final kBo INSTANCE = new kBo();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class kCK extends TypeDescriptor {
-    public static final kCK CwM = new kCK();
+    public static final kCK INSTANCE = new kCK();
 }

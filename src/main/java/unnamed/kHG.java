@@ -1,5 +1,5 @@
 package unnamed;
 
 public class kHG extends TypeDescriptor {
-    public static final kHG LTX = new kHG();
+    public static final kHG INSTANCE = new kHG();
 }

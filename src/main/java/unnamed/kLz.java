@@ -1,5 +1,5 @@
 package unnamed;
 
 public class kLz extends TypeDescriptor {
-    public static final kLz CwM = new kLz();
+    public static final kLz INSTANCE = new kLz();
 }

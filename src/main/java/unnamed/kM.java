@@ -1,5 +1,5 @@
 package unnamed;
 
 public class kM extends TypeDescriptor {
-    public static final kM hFR = new kM();
+    public static final kM INSTANCE = new kM();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class kNF extends TypeDescriptor {
-    public static final kNF OqD = new kNF();
+    public static final kNF INSTANCE = new kNF();
 }

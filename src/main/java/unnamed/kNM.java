@@ -1,5 +1,5 @@
 package unnamed;
 
 public class kNM extends TypeDescriptor {
-    public static final kNM OqD = new kNM();
+    public static final kNM INSTANCE = new kNM();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class kNd extends TypeDescriptor {
-    public static final kNd CwM = new kNd();
+    public static final kNd INSTANCE = new kNd();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class kOF extends TypeDescriptor {
-    public static final kOF CwM = new kOF();
+    public static final kOF INSTANCE = new kOF();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class kU extends TypeDescriptor {
-    public static final kU CwM = new kU();
+    public static final kU INSTANCE = new kU();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class kUG extends TypeDescriptor {
-    public static final kUG CwM = new kUG();
+    public static final kUG INSTANCE = new kUG();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class kVu extends TypeDescriptor {
-    public static final kVu CwM = new kVu();
+    public static final kVu INSTANCE = new kVu();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class kZU extends TypeDescriptor {
-    public static final kZU CwM = new kZU();
+    public static final kZU INSTANCE = new kZU();
 }

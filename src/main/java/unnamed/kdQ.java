@@ -1,5 +1,5 @@
 package unnamed;
 
 public class kdQ extends TypeDescriptor {
-    public static final kdQ m2i = new kdQ();
+    public static final kdQ INSTANCE = new kdQ();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class kf3 extends TypeDescriptor {
-    public static final kf3 CwM = new kf3();
+    public static final kf3 INSTANCE = new kf3();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class kfG extends TypeDescriptor {
-    public static final kfG CwM = new kfG();
+    public static final kfG INSTANCE = new kfG();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class kfh extends TypeDescriptor {
-    public static final kfh m2i = new kfh();
+    public static final kfh INSTANCE = new kfh();
 }

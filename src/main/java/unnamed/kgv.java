@@ -1,5 +1,5 @@
 package unnamed;
 
 public class kgv extends TypeDescriptor {
-    public static final kgv CwM = new kgv();
+    public static final kgv INSTANCE = new kgv();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class kh extends TypeDescriptor {
-    public static final kh Xb = new kh();
+    public static final kh INSTANCE = new kh();
 }

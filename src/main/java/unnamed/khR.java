@@ -1,5 +1,5 @@
 package unnamed;
 
 public class khR extends TypeDescriptor {
-    public static final khR CwM = new khR();
+    public static final khR INSTANCE = new khR();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class kif extends TypeDescriptor {
-    public static final kif OqD = new kif();
+    public static final kif INSTANCE = new kif();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class krV extends TypeDescriptor {
-    public static final krV CwM = new krV();
+    public static final krV INSTANCE = new krV();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ksD extends TypeDescriptor {
-    public static final ksD OqD = new ksD();
+    public static final ksD INSTANCE = new ksD();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ktU extends TypeDescriptor {
-    public static final ktU m2i = new ktU();
+    public static final ktU INSTANCE = new ktU();
 }

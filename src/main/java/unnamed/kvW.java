@@ -1,5 +1,5 @@
 package unnamed;
 
 public class kvW extends TypeDescriptor {
-    public static final kvW CwM = new kvW();
+    public static final kvW INSTANCE = new kvW();
 }

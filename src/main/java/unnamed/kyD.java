@@ -1,5 +1,5 @@
 package unnamed;
 
 public class kyD extends TypeDescriptor {
-    public static final kyD CwM = new kyD();
+    public static final kyD INSTANCE = new kyD();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class lPS extends TypeDescriptor {
-    public static final lPS m2i = new lPS();
+    public static final lPS INSTANCE = new lPS();
 }

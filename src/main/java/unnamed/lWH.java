@@ -1,5 +1,5 @@
 package unnamed;
 
 public class lWH extends TypeDescriptor {
-    public static final lWH OqD = new lWH();
+    public static final lWH INSTANCE = new lWH();
 }

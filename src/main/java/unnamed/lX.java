@@ -1,5 +1,5 @@
 package unnamed;
 
 public class lX extends TypeDescriptor {
-    public static final lX CwM = new lX();
+    public static final lX INSTANCE = new lX();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class lYd extends TypeDescriptor {
-    public static final lYd CwM = new lYd();
+    public static final lYd INSTANCE = new lYd();
 }

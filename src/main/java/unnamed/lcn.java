@@ -1,5 +1,5 @@
 package unnamed;
 
 public class lcn extends TypeDescriptor {
-    public static final lcn CwM = new lcn();
+    public static final lcn INSTANCE = new lcn();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ldU extends TypeDescriptor {
-    public static final ldU CwM = new ldU();
+    public static final ldU INSTANCE = new ldU();
 }

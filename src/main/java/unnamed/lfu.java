@@ -1,5 +1,5 @@
 package unnamed;
 
 public class lfu extends TypeDescriptor {
-    public static final lfu CwM = new lfu();
+    public static final lfu INSTANCE = new lfu();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class lgR extends TypeDescriptor {
-    public static final lgR CwM = new lgR();
+    public static final lgR INSTANCE = new lgR();
 }

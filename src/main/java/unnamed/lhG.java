@@ -1,5 +1,5 @@
 package unnamed;
 
 public class lhG extends TypeDescriptor {
-    public static final lhG CwM = new lhG();
+    public static final lhG INSTANCE = new lhG();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class lhh extends TypeDescriptor {
-    public static final lhh CwM = new lhh();
+    public static final lhh INSTANCE = new lhh();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class lhs extends TypeDescriptor {
-    public static final lhs hFR = new lhs();
+    public static final lhs INSTANCE = new lhs();
 }

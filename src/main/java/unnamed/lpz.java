@@ -1,5 +1,5 @@
 package unnamed;
 
 public class lpz extends TypeDescriptor {
-    public static final lpz hFR = new lpz();
+    public static final lpz INSTANCE = new lpz();
 }

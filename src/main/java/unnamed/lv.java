@@ -1,5 +1,5 @@
 package unnamed;
 
 public class lv extends TypeDescriptor {
-    public static final lv CwM = new lv();
+    public static final lv INSTANCE = new lv();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class m1R extends TypeDescriptor {
-    public static final m1R CwM = new m1R();
+    public static final m1R INSTANCE = new m1R();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class mBv extends TypeDescriptor {
-    public static final mBv CwM = new mBv();
+    public static final mBv INSTANCE = new mBv();
 }

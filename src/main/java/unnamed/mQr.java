@@ -1,5 +1,5 @@
 package unnamed;
 
 public class mQr extends TypeDescriptor {
-    public static final mQr CwM = new mQr();
+    public static final mQr INSTANCE = new mQr();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class mTT extends TypeDescriptor {
-    public static final mTT CwM = new mTT();
+    public static final mTT INSTANCE = new mTT();
 }

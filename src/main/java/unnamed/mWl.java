@@ -1,5 +1,5 @@
 package unnamed;
 
 public class mWl extends TypeDescriptor {
-    public static final mWl OqD = new mWl();
+    public static final mWl INSTANCE = new mWl();
 }

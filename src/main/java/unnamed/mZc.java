@@ -1,5 +1,5 @@
 package unnamed;
 
 public class mZc extends TypeDescriptor {
-    public static final mZc CwM = new mZc();
+    public static final mZc INSTANCE = new mZc();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class mav extends TypeDescriptor {
-    public static final mav CwM = new mav();
+    public static final mav INSTANCE = new mav();
 }

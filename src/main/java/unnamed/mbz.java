@@ -1,5 +1,5 @@
 package unnamed;
 
 public class mbz extends TypeDescriptor {
-    public static final mbz OqD = new mbz();
+    public static final mbz INSTANCE = new mbz();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class mdC extends TypeDescriptor {
-    public static final mdC OqD = new mdC();
+    public static final mdC INSTANCE = new mdC();
 }

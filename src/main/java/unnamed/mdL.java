@@ -1,5 +1,5 @@
 package unnamed;
 
 public class mdL extends TypeDescriptor {
-    public static final mdL CwM = new mdL();
+    public static final mdL INSTANCE = new mdL();
 }

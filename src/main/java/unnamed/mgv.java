@@ -1,5 +1,5 @@
 package unnamed;
 
 public class mgv extends TypeDescriptor {
-    public static final mgv CwM = new mgv();
+    public static final mgv INSTANCE = new mgv();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class moy extends TypeDescriptor {
-    public static final moy CwM = new moy();
+    public static final moy INSTANCE = new moy();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class msl extends TypeDescriptor {
-    public static final msl CwM = new msl();
+    public static final msl INSTANCE = new msl();
 }

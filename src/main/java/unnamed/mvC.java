@@ -1,5 +1,5 @@
 package unnamed;
 
 public class mvC extends TypeDescriptor {
-    public static final mvC CwM = new mvC();
+    public static final mvC INSTANCE = new mvC();
 }

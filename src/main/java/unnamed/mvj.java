@@ -1,5 +1,5 @@
 package unnamed;
 
 public class mvj extends TypeDescriptor {
-    public static final mvj CwM = new mvj();
+    public static final mvj INSTANCE = new mvj();
 }

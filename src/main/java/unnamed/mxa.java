@@ -1,5 +1,5 @@
 package unnamed;
 
 public class mxa extends TypeDescriptor {
-    public static final mxa CwM = new mxa();
+    public static final mxa INSTANCE = new mxa();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class mzB extends TypeDescriptor {
-    public static final mzB CwM = new mzB();
+    public static final mzB INSTANCE = new mzB();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class mzG extends TypeDescriptor {
-    public static final mzG OqD = new mzG();
+    public static final mzG INSTANCE = new mzG();
 }

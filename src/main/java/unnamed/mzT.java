@@ -1,5 +1,5 @@
 package unnamed;
 
 public class mzT extends TypeDescriptor {
-    public static final mzT m2i = new mzT();
+    public static final mzT INSTANCE = new mzT();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class n1E extends TypeDescriptor {
-    public static final n1E Xb = new n1E();
+    public static final n1E INSTANCE = new n1E();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class n1f extends TypeDescriptor {
-    public static final n1f hFR = new n1f();
+    public static final n1f INSTANCE = new n1f();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class nAQ extends TypeDescriptor {
-    public static final nAQ uwB = new nAQ();
+    public static final nAQ INSTANCE = new nAQ();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class nDK extends TypeDescriptor {
-    public static final nDK CwM = new nDK();
+    public static final nDK INSTANCE = new nDK();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class nGc extends TypeDescriptor {
-    public static final nGc CwM = new nGc();
+    public static final nGc INSTANCE = new nGc();
 }

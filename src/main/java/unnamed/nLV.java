@@ -1,5 +1,5 @@
 package unnamed;
 
 public class nLV extends TypeDescriptor {
-    public static final nLV OqD = new nLV();
+    public static final nLV INSTANCE = new nLV();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class nOb extends TypeDescriptor {
-    public static final nOb CwM = new nOb();
+    public static final nOb INSTANCE = new nOb();
 }

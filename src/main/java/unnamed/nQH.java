@@ -1,5 +1,5 @@
 package unnamed;
 
 public class nQH extends TypeDescriptor {
-    public static final nQH aMy = new nQH();
+    public static final nQH INSTANCE = new nQH();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class nQd extends TypeDescriptor {
-    public static final nQd CwM = new nQd();
+    public static final nQd INSTANCE = new nQd();
 }

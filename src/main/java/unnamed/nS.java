@@ -1,5 +1,5 @@
 package unnamed;
 
 public class nS extends TypeDescriptor {
-    public static final nS CwM = new nS();
+    public static final nS INSTANCE = new nS();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class nZV extends TypeDescriptor {
-    public static final nZV CwM = new nZV();
+    public static final nZV INSTANCE = new nZV();
 }

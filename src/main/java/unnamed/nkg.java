@@ -1,5 +1,5 @@
 package unnamed;
 
 public class nkg extends TypeDescriptor {
-    public static final nkg CwM = new nkg();
+    public static final nkg INSTANCE = new nkg();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class nn extends TypeDescriptor {
-    public static final nn CwM = new nn();
+    public static final nn INSTANCE = new nn();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class noy extends TypeDescriptor {
-    public static final noy CwM = new noy();
+    public static final noy INSTANCE = new noy();
 }

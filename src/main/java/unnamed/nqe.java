@@ -1,5 +1,5 @@
 package unnamed;
 
 public class nqe extends TypeDescriptor {
-    public static final nqe OqD = new nqe();
+    public static final nqe INSTANCE = new nqe();
 }

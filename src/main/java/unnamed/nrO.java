@@ -1,5 +1,5 @@
 package unnamed;
 
 public class nrO extends TypeDescriptor {
-    public static final nrO CwM = new nrO();
+    public static final nrO INSTANCE = new nrO();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ntI extends TypeDescriptor {
-    public static final ntI CwM = new ntI();
+    public static final ntI INSTANCE = new ntI();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ntU extends TypeDescriptor {
-    public static final ntU CwM = new ntU();
+    public static final ntU INSTANCE = new ntU();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class nw extends TypeDescriptor {
-    public static final nw CwM = new nw();
+    public static final nw INSTANCE = new nw();
 }

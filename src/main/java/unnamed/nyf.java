@@ -1,5 +1,5 @@
 package unnamed;
 
 public class nyf extends TypeDescriptor {
-    public static final nyf m2i = new nyf();
+    public static final nyf INSTANCE = new nyf();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class o1k extends TypeDescriptor {
-    public static final o1k OqD = new o1k();
+    public static final o1k INSTANCE = new o1k();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class o3a extends TypeDescriptor {
-    public static final o3a CwM = new o3a();
+    public static final o3a INSTANCE = new o3a();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class oAQ extends TypeDescriptor {
-    public static final oAQ hFR = new oAQ();
+    public static final oAQ INSTANCE = new oAQ();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class oEv extends TypeDescriptor {
-    public static final oEv Opd = new oEv();
+    public static final oEv INSTANCE = new oEv();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class oI extends TypeDescriptor {
-    public static final oI CwM = new oI();
+    public static final oI INSTANCE = new oI();
 }

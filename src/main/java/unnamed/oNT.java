@@ -1,5 +1,5 @@
 package unnamed;
 
 public class oNT extends TypeDescriptor {
-    public static final oNT CwM = new oNT();
+    public static final oNT INSTANCE = new oNT();
 }

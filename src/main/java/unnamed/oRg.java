@@ -1,5 +1,5 @@
 package unnamed;
 
 public class oRg extends TypeDescriptor {
-    public static final oRg OqD = new oRg();
+    public static final oRg INSTANCE = new oRg();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class oTA extends TypeDescriptor {
-    public static final oTA Opd = new oTA();
+    public static final oTA INSTANCE = new oTA();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class oWA extends TypeDescriptor {
-    public static final oWA CwM = new oWA();
+    public static final oWA INSTANCE = new oWA();
 }

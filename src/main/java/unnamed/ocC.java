@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ocC extends TypeDescriptor {
-    public static final ocC CwM = new ocC();
+    public static final ocC INSTANCE = new ocC();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class of1 extends TypeDescriptor {
-    public static final of1 CwM = new of1();
+    public static final of1 INSTANCE = new of1();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class oiC extends TypeDescriptor {
-    public static final oiC CwM = new oiC();
+    public static final oiC INSTANCE = new oiC();
 }

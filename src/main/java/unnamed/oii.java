@@ -1,5 +1,5 @@
 package unnamed;
 
 public class oii extends TypeDescriptor {
-    public static final oii OqD = new oii();
+    public static final oii INSTANCE = new oii();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ojI extends TypeDescriptor {
-    public static final ojI CwM = new ojI();
+    public static final ojI INSTANCE = new ojI();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class okK extends TypeDescriptor {
-    public static final okK aMy = new okK();
+    public static final okK INSTANCE = new okK();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class oqI extends TypeDescriptor {
-    public static final oqI OqD = new oqI();
+    public static final oqI INSTANCE = new oqI();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class otP extends TypeDescriptor {
-    public static final otP aMy = new otP();
+    public static final otP INSTANCE = new otP();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ovI extends TypeDescriptor {
-    public static final ovI CwM = new ovI();
+    public static final ovI INSTANCE = new ovI();
 }

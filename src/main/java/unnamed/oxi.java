@@ -1,5 +1,5 @@
 package unnamed;
 
 public class oxi extends TypeDescriptor {
-    public static final oxi Opd = new oxi();
+    public static final oxi INSTANCE = new oxi();
 }

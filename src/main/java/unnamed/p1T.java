@@ -1,5 +1,5 @@
 package unnamed;
 
 public class p1T extends TypeDescriptor {
-    public static final p1T CwM = new p1T();
+    public static final p1T INSTANCE = new p1T();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class p1a extends TypeDescriptor {
-    public static final p1a CwM = new p1a();
+    public static final p1a INSTANCE = new p1a();
 }

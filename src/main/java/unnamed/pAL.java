@@ -1,5 +1,5 @@
 package unnamed;
 
 public class pAL extends TypeDescriptor {
-    public static final pAL CwM = new pAL();
+    public static final pAL INSTANCE = new pAL();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class pDd extends TypeDescriptor {
-    public static final pDd Xb = new pDd();
+    public static final pDd INSTANCE = new pDd();
 }

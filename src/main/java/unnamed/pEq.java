@@ -1,5 +1,5 @@
 package unnamed;
 
 public class pEq extends TypeDescriptor {
-    public static final pEq OqD = new pEq();
+    public static final pEq INSTANCE = new pEq();
 }

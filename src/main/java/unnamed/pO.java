@@ -1,5 +1,5 @@
 package unnamed;
 
 public class pO extends TypeDescriptor {
-    public static final pO uwB = new pO();
+    public static final pO INSTANCE = new pO();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class pPU extends TypeDescriptor {
-    public static final pPU CwM = new pPU();
+    public static final pPU INSTANCE = new pPU();
 }

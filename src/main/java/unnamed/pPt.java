@@ -1,5 +1,5 @@
 package unnamed;
 
 public class pPt extends TypeDescriptor {
-    public static final pPt OqD = new pPt();
+    public static final pPt INSTANCE = new pPt();
 }

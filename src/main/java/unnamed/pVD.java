@@ -1,5 +1,5 @@
 package unnamed;
 
 public class pVD extends TypeDescriptor {
-    public static final pVD OqD = new pVD();
+    public static final pVD INSTANCE = new pVD();
 }

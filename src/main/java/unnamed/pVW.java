@@ -1,5 +1,5 @@
 package unnamed;
 
 public class pVW extends TypeDescriptor {
-    public static final pVW CwM = new pVW();
+    public static final pVW INSTANCE = new pVW();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class pXy extends TypeDescriptor {
-    public static final pXy dhb = new pXy();
+    public static final pXy INSTANCE = new pXy();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class pcn extends TypeDescriptor {
-    public static final pcn CwM = new pcn();
+    public static final pcn INSTANCE = new pcn();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class pde extends TypeDescriptor {
-    public static final pde CwM = new pde();
+    public static final pde INSTANCE = new pde();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class phz extends TypeDescriptor {
-    public static final phz CwM = new phz();
+    public static final phz INSTANCE = new phz();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class pki extends TypeDescriptor {
-    public static final pki OqD = new pki();
+    public static final pki INSTANCE = new pki();
 }

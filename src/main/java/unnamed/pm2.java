@@ -1,5 +1,5 @@
 package unnamed;
 
 public class pm2 extends TypeDescriptor {
-    public static final pm2 CwM = new pm2();
+    public static final pm2 INSTANCE = new pm2();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class poC extends TypeDescriptor {
-    public static final poC OqD = new poC();
+    public static final poC INSTANCE = new poC();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ppc extends TypeDescriptor {
-    public static final ppc OqD = new ppc();
+    public static final ppc INSTANCE = new ppc();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class pvF extends TypeDescriptor {
-    public static final pvF OqD = new pvF();
+    public static final pvF INSTANCE = new pvF();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class pxf extends TypeDescriptor {
-    public static final pxf uwB = new pxf();
+    public static final pxf INSTANCE = new pxf();
 }

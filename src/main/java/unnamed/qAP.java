@@ -1,5 +1,5 @@
 package unnamed;
 
 public class qAP extends TypeDescriptor {
-    public static final qAP CwM = new qAP();
+    public static final qAP INSTANCE = new qAP();
 }

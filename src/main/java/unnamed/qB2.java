@@ -1,5 +1,5 @@
 package unnamed;
 
 public class qB2 extends TypeDescriptor {
-    public static final qB2 uwB = new qB2();
+    public static final qB2 INSTANCE = new qB2();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class qDg extends TypeDescriptor {
-    public static final qDg CwM = new qDg();
+    public static final qDg INSTANCE = new qDg();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class qIH extends TypeDescriptor {
-    public static final qIH CwM = new qIH();
+    public static final qIH INSTANCE = new qIH();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class qTs extends TypeDescriptor {
-    public static final qTs OqD = new qTs();
+    public static final qTs INSTANCE = new qTs();
 }

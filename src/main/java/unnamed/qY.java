@@ -1,5 +1,5 @@
 package unnamed;
 
 public class qY extends TypeDescriptor {
-    public static final qY uwB = new qY();
+    public static final qY INSTANCE = new qY();
 }

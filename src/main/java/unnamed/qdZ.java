@@ -1,5 +1,5 @@
 package unnamed;
 
 public class qdZ extends TypeDescriptor {
-    public static final qdZ CwM = new qdZ();
+    public static final qdZ INSTANCE = new qdZ();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class qgn extends TypeDescriptor {
-    public static final qgn CwM = new qgn();
+    public static final qgn INSTANCE = new qgn();
 }

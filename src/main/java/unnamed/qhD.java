@@ -1,5 +1,5 @@
 package unnamed;
 
 public class qhD extends TypeDescriptor {
-    public static final qhD LTX = new qhD();
+    public static final qhD INSTANCE = new qhD();
 }

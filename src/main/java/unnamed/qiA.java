@@ -1,5 +1,5 @@
 package unnamed;
 
 public class qiA extends TypeDescriptor {
-    public static final qiA CwM = new qiA();
+    public static final qiA INSTANCE = new qiA();
 }

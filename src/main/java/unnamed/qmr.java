@@ -1,5 +1,5 @@
 package unnamed;
 
 public class qmr extends TypeDescriptor {
-    public static final qmr CwM = new qmr();
+    public static final qmr INSTANCE = new qmr();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class qpd extends TypeDescriptor {
-    public static final qpd CwM = new qpd();
+    public static final qpd INSTANCE = new qpd();
 }

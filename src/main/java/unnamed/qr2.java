@@ -1,5 +1,5 @@
 package unnamed;
 
 public class qr2 extends TypeDescriptor {
-    public static final qr2 AaH = new qr2();
+    public static final qr2 INSTANCE = new qr2();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class qrT extends TypeDescriptor {
-    public static final qrT CwM = new qrT();
+    public static final qrT INSTANCE = new qrT();
 }

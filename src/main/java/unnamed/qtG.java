@@ -1,5 +1,5 @@
 package unnamed;
 
 public class qtG extends TypeDescriptor {
-    public static final qtG LTX = new qtG();
+    public static final qtG INSTANCE = new qtG();
 }

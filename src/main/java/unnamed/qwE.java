@@ -1,5 +1,5 @@
 package unnamed;
 
 public class qwE extends TypeDescriptor {
-    public static final qwE CwM = new qwE();
+    public static final qwE INSTANCE = new qwE();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class rCn extends TypeDescriptor {
-    public static final rCn CwM = new rCn();
+    public static final rCn INSTANCE = new rCn();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class rHL extends TypeDescriptor {
-    public static final rHL CwM = new rHL();
+    public static final rHL INSTANCE = new rHL();
 }

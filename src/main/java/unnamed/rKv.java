@@ -1,5 +1,5 @@
 package unnamed;
 
 public class rKv extends TypeDescriptor {
-    public static final rKv CwM = new rKv();
+    public static final rKv INSTANCE = new rKv();
 }

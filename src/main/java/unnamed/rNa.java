@@ -1,5 +1,5 @@
 package unnamed;
 
 public class rNa extends TypeDescriptor {
-    public static final rNa OqD = new rNa();
+    public static final rNa INSTANCE = new rNa();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class rPa extends TypeDescriptor {
-    public static final rPa CwM = new rPa();
+    public static final rPa INSTANCE = new rPa();
 }

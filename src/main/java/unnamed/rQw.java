@@ -1,5 +1,5 @@
 package unnamed;
 
 public class rQw extends TypeDescriptor {
-    public static final rQw CwM = new rQw();
+    public static final rQw INSTANCE = new rQw();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class rdb extends TypeDescriptor {
-    public static final rdb CwM = new rdb();
+    public static final rdb INSTANCE = new rdb();
 }

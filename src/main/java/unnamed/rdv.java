@@ -1,5 +1,5 @@
 package unnamed;
 
 public class rdv extends TypeDescriptor {
-    public static final rdv Opd = new rdv();
+    public static final rdv INSTANCE = new rdv();
 }

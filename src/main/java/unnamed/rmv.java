@@ -1,5 +1,5 @@
 package unnamed;
 
 public class rmv extends TypeDescriptor {
-    public static final rmv Opd = new rmv();
+    public static final rmv INSTANCE = new rmv();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class rpJ extends TypeDescriptor {
-    public static final rpJ OqD = new rpJ();
+    public static final rpJ INSTANCE = new rpJ();
 }

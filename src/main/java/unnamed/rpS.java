@@ -1,5 +1,5 @@
 package unnamed;
 
 public class rpS extends TypeDescriptor {
-    public static final rpS CwM = new rpS();
+    public static final rpS INSTANCE = new rpS();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class rqk extends TypeDescriptor {
-    public static final rqk CwM = new rqk();
+    public static final rqk INSTANCE = new rqk();
 }

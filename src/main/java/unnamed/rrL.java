@@ -1,5 +1,5 @@
 package unnamed;
 
 public class rrL extends TypeDescriptor {
-    public static final rrL OqD = new rrL();
+    public static final rrL INSTANCE = new rrL();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class rto extends TypeDescriptor {
-    public static final rto Opd = new rto();
+    public static final rto INSTANCE = new rto();
 }

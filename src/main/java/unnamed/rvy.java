@@ -1,5 +1,5 @@
 package unnamed;
 
 public class rvy extends TypeDescriptor {
-    public static final rvy CwM = new rvy();
+    public static final rvy INSTANCE = new rvy();
 }

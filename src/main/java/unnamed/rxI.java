@@ -1,5 +1,5 @@
 package unnamed;
 
 public class rxI extends TypeDescriptor {
-    public static final rxI m2i = new rxI();
+    public static final rxI INSTANCE = new rxI();
 }

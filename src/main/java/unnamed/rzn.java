@@ -1,5 +1,5 @@
 package unnamed;
 
 public class rzn extends TypeDescriptor {
-    public static final rzn OqD = new rzn();
+    public static final rzn INSTANCE = new rzn();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class s3n extends TypeDescriptor {
-    public static final s3n OqD = new s3n();
+    public static final s3n INSTANCE = new s3n();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class sCm extends TypeDescriptor {
-    public static final sCm OqD = new sCm();
+    public static final sCm INSTANCE = new sCm();
 }

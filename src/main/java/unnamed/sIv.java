@@ -1,5 +1,5 @@
 package unnamed;
 
 public class sIv extends TypeDescriptor {
-    public static final sIv CwM = new sIv();
+    public static final sIv INSTANCE = new sIv();
 }

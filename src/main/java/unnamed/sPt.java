@@ -1,5 +1,5 @@
 package unnamed;
 
 public class sPt extends TypeDescriptor {
-    public static final sPt CwM = new sPt();
+    public static final sPt INSTANCE = new sPt();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class sQq extends TypeDescriptor {
-    public static final sQq CwM = new sQq();
+    public static final sQq INSTANCE = new sQq();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class sYx extends TypeDescriptor {
-    public static final sYx CwM = new sYx();
+    public static final sYx INSTANCE = new sYx();
 }

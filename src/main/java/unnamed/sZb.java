@@ -1,5 +1,5 @@
 package unnamed;
 
 public class sZb extends TypeDescriptor {
-    public static final sZb CwM = new sZb();
+    public static final sZb INSTANCE = new sZb();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class sba extends TypeDescriptor {
-    public static final sba alk = new sba();
+    public static final sba INSTANCE = new sba();
 }

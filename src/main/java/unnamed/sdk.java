@@ -1,5 +1,5 @@
 package unnamed;
 
 public class sdk extends TypeDescriptor {
-    public static final sdk OqD = new sdk();
+    public static final sdk INSTANCE = new sdk();
 }

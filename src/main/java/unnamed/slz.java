@@ -1,5 +1,5 @@
 package unnamed;
 
 public class slz extends TypeDescriptor {
-    public static final slz CwM = new slz();
+    public static final slz INSTANCE = new slz();
 }

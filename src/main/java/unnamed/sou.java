@@ -1,5 +1,5 @@
 package unnamed;
 
 public class sou extends TypeDescriptor {
-    public static final sou hFR = new sou();
+    public static final sou INSTANCE = new sou();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class sp extends TypeDescriptor {
-    public static final sp OqD = new sp();
+    public static final sp INSTANCE = new sp();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class srq extends TypeDescriptor {
-    public static final srq m2i = new srq();
+    public static final srq INSTANCE = new srq();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class su1 extends TypeDescriptor {
-    public static final su1 CwM = new su1();
+    public static final su1 INSTANCE = new su1();
 }

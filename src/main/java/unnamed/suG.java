@@ -1,5 +1,5 @@
 package unnamed;
 
 public class suG extends TypeDescriptor {
-    public static final suG OqD = new suG();
+    public static final suG INSTANCE = new suG();
 }

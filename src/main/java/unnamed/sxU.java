@@ -1,5 +1,5 @@
 package unnamed;
 
 public class sxU extends TypeDescriptor {
-    public static final sxU uwB = new sxU();
+    public static final sxU INSTANCE = new sxU();
 }

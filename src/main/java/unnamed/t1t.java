@@ -1,5 +1,5 @@
 package unnamed;
 
 public class t1t extends TypeDescriptor {
-    public static final t1t hFR = new t1t();
+    public static final t1t INSTANCE = new t1t();
 }

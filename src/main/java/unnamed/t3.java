@@ -1,5 +1,5 @@
 package unnamed;
 
 public class t3 extends TypeDescriptor {
-    public static final t3 OqD = new t3();
+    public static final t3 INSTANCE = new t3();
 }

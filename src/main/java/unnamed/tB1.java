@@ -1,5 +1,5 @@
 package unnamed;
 
 public class tB1 extends TypeDescriptor {
-    public static final tB1 CwM = new tB1();
+    public static final tB1 INSTANCE = new tB1();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class tCW extends TypeDescriptor {
-    public static final tCW CwM = new tCW();
+    public static final tCW INSTANCE = new tCW();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class tFY extends TypeDescriptor {
-    public static final tFY CwM = new tFY();
+    public static final tFY INSTANCE = new tFY();
 }

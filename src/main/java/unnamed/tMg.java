@@ -1,5 +1,5 @@
 package unnamed;
 
 public class tMg extends TypeDescriptor {
-    public static final tMg CwM = new tMg();
+    public static final tMg INSTANCE = new tMg();
 }

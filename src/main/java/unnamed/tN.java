@@ -1,5 +1,5 @@
 package unnamed;
 
 public class tN extends TypeDescriptor {
-    public static final tN WW1 = new tN();
+    public static final tN INSTANCE = new tN();
 }

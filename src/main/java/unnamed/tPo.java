@@ -1,5 +1,5 @@
 package unnamed;
 
 public class tPo extends TypeDescriptor {
-    public static final tPo OqD = new tPo();
+    public static final tPo INSTANCE = new tPo();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class tTN extends TypeDescriptor {
-    public static final tTN CwM = new tTN();
+    public static final tTN INSTANCE = new tTN();
 }

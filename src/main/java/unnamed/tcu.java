@@ -1,5 +1,5 @@
 package unnamed;
 
 public class tcu extends TypeDescriptor {
-    public static final tcu CwM = new tcu();
+    public static final tcu INSTANCE = new tcu();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class tdd extends TypeDescriptor {
-    public static final tdd OqD = new tdd();
+    public static final tdd INSTANCE = new tdd();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class thF extends TypeDescriptor {
-    public static final thF OqD = new thF();
+    public static final thF INSTANCE = new thF();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ti3 extends TypeDescriptor {
-    public static final ti3 m2i = new ti3();
+    public static final ti3 INSTANCE = new ti3();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class tmO extends TypeDescriptor {
-    public static final tmO OqD = new tmO();
+    public static final tmO INSTANCE = new tmO();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class tnf extends TypeDescriptor {
-    public static final tnf CwM = new tnf();
+    public static final tnf INSTANCE = new tnf();
 }

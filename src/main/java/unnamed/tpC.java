@@ -1,5 +1,5 @@
 package unnamed;
 
 public class tpC extends TypeDescriptor {
-    public static final tpC Xb = new tpC();
+    public static final tpC INSTANCE = new tpC();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class tqE extends TypeDescriptor {
-    public static final tqE Opd = new tqE();
+    public static final tqE INSTANCE = new tqE();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ttG extends TypeDescriptor {
-    public static final ttG CwM = new ttG();
+    public static final ttG INSTANCE = new ttG();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class tud extends TypeDescriptor {
-    public static final tud OqD = new tud();
+    public static final tud INSTANCE = new tud();
 }

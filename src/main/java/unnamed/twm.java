@@ -1,5 +1,5 @@
 package unnamed;
 
 public class twm extends TypeDescriptor {
-    public static final twm CwM = new twm();
+    public static final twm INSTANCE = new twm();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class txM extends TypeDescriptor {
-    public static final txM CwM = new txM();
+    public static final txM INSTANCE = new txM();
 }

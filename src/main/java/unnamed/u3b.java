@@ -1,5 +1,5 @@
 package unnamed;
 
 public class u3b extends TypeDescriptor {
-    public static final u3b CwM = new u3b();
+    public static final u3b INSTANCE = new u3b();
 }

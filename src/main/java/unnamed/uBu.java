@@ -1,5 +1,5 @@
 package unnamed;
 
 public class uBu extends TypeDescriptor {
-    public static final uBu CwM = new uBu();
+    public static final uBu INSTANCE = new uBu();
 }

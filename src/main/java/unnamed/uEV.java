@@ -1,5 +1,5 @@
 package unnamed;
 
 public class uEV extends TypeDescriptor {
-    public static final uEV hFR = new uEV();
+    public static final uEV INSTANCE = new uEV();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class uFB extends TypeDescriptor {
-    public static final uFB uwB = new uFB();
+    public static final uFB INSTANCE = new uFB();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class uL1 extends TypeDescriptor {
-    public static final uL1 CwM = new uL1();
+    public static final uL1 INSTANCE = new uL1();
 }

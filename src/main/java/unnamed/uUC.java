@@ -1,5 +1,5 @@
 package unnamed;
 
 public class uUC extends TypeDescriptor {
-    public static final uUC hFR = new uUC();
+    public static final uUC INSTANCE = new uUC();
 }

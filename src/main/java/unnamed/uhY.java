@@ -1,5 +1,5 @@
 package unnamed;
 
 public class uhY extends TypeDescriptor {
-    public static final uhY CwM = new uhY();
+    public static final uhY INSTANCE = new uhY();
 }

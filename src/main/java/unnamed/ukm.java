@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ukm extends TypeDescriptor {
-    public static final ukm CwM = new ukm();
+    public static final ukm INSTANCE = new ukm();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class uq extends TypeDescriptor {
-    public static final uq Opd = new uq();
+    public static final uq INSTANCE = new uq();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class uru extends TypeDescriptor {
-    public static final uru CwM = new uru();
+    public static final uru INSTANCE = new uru();
 }

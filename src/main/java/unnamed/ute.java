@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ute extends TypeDescriptor {
-    public static final ute CwM = new ute();
+    public static final ute INSTANCE = new ute();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class uwU extends TypeDescriptor {
-    public static final uwU CwM = new uwU();
+    public static final uwU INSTANCE = new uwU();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class uzR extends TypeDescriptor {
-    public static final uzR CwM = new uzR();
+    public static final uzR INSTANCE = new uzR();
 }

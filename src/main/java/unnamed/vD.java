@@ -1,5 +1,5 @@
 package unnamed;
 
 public class vD extends TypeDescriptor {
-    public static final vD CwM = new vD();
+    public static final vD INSTANCE = new vD();
 }

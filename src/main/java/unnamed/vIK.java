@@ -1,5 +1,5 @@
 package unnamed;
 
 public class vIK extends TypeDescriptor {
-    public static final vIK CwM = new vIK();
+    public static final vIK INSTANCE = new vIK();
 }

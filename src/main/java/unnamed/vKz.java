@@ -1,5 +1,5 @@
 package unnamed;
 
 public class vKz extends TypeDescriptor {
-    public static final vKz CwM = new vKz();
+    public static final vKz INSTANCE = new vKz();
 }

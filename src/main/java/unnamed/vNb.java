@@ -1,5 +1,5 @@
 package unnamed;
 
 public class vNb extends TypeDescriptor {
-    public static final vNb CwM = new vNb();
+    public static final vNb INSTANCE = new vNb();
 }

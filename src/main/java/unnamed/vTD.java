@@ -1,5 +1,5 @@
 package unnamed;
 
 public class vTD extends TypeDescriptor {
-    public static final vTD CwM = new vTD();
+    public static final vTD INSTANCE = new vTD();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class vTj extends TypeDescriptor {
-    public static final vTj CwM = new vTj();
+    public static final vTj INSTANCE = new vTj();
 }

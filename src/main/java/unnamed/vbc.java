@@ -1,5 +1,5 @@
 package unnamed;
 
 public class vbc extends TypeDescriptor {
-    public static final vbc OqD = new vbc();
+    public static final vbc INSTANCE = new vbc();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class vgL extends TypeDescriptor {
-    public static final vgL CwM = new vgL();
+    public static final vgL INSTANCE = new vgL();
 }

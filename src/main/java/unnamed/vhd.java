@@ -1,5 +1,5 @@
 package unnamed;
 
 public class vhd extends TypeDescriptor {
-    public static final vhd OqD = new vhd();
+    public static final vhd INSTANCE = new vhd();
 }

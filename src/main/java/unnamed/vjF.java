@@ -1,5 +1,5 @@
 package unnamed;
 
 public class vjF extends TypeDescriptor {
-    public static final vjF CwM = new vjF();
+    public static final vjF INSTANCE = new vjF();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class vvB extends TypeDescriptor {
-    public static final vvB OqD = new vvB();
+    public static final vvB INSTANCE = new vvB();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class vvH extends TypeDescriptor {
-    public static final vvH OqD = new vvH();
+    public static final vvH INSTANCE = new vvH();
 }

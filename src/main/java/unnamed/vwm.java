@@ -1,5 +1,5 @@
 package unnamed;
 
 public class vwm extends TypeDescriptor {
-    public static final vwm CwM = new vwm();
+    public static final vwm INSTANCE = new vwm();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class wDe extends TypeDescriptor {
-    public static final wDe CwM = new wDe();
+    public static final wDe INSTANCE = new wDe();
 }

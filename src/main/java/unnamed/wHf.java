@@ -1,5 +1,5 @@
 package unnamed;
 
 public class wHf extends TypeDescriptor {
-    public static final wHf CwM = new wHf();
+    public static final wHf INSTANCE = new wHf();
 }

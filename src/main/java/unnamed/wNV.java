@@ -1,5 +1,5 @@
 package unnamed;
 
 public class wNV extends TypeDescriptor {
-    public static final wNV CwM = new wNV();
+    public static final wNV INSTANCE = new wNV();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class wOi extends TypeDescriptor {
-    public static final wOi hFR = new wOi();
+    public static final wOi INSTANCE = new wOi();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class wZt extends TypeDescriptor {
-    public static final wZt CwM = new wZt();
+    public static final wZt INSTANCE = new wZt();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class waK extends TypeDescriptor {
-    public static final waK CwM = new waK();
+    public static final waK INSTANCE = new waK();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class wak extends TypeDescriptor {
-    public static final wak CwM = new wak();
+    public static final wak INSTANCE = new wak();
 }

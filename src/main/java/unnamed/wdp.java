@@ -1,5 +1,5 @@
 package unnamed;
 
 public class wdp extends TypeDescriptor {
-    public static final wdp CwM = new wdp();
+    public static final wdp INSTANCE = new wdp();
 }

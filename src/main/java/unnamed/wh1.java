@@ -1,5 +1,5 @@
 package unnamed;
 
 public class wh1 extends TypeDescriptor {
-    public static final wh1 Opd = new wh1();
+    public static final wh1 INSTANCE = new wh1();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class wwE extends TypeDescriptor {
-    public static final wwE m2i = new wwE();
+    public static final wwE INSTANCE = new wwE();
 }

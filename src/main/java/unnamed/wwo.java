@@ -1,5 +1,5 @@
 package unnamed;
 
 public class wwo extends TypeDescriptor {
-    public static final wwo CwM = new wwo();
+    public static final wwo INSTANCE = new wwo();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class wzS extends TypeDescriptor {
-    public static final wzS m2i = new wzS();
+    public static final wzS INSTANCE = new wzS();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class x1p extends TypeDescriptor {
-    public static final x1p CwM = new x1p();
+    public static final x1p INSTANCE = new x1p();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class x3v extends TypeDescriptor {
-    public static final x3v CwM = new x3v();
+    public static final x3v INSTANCE = new x3v();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class xDX extends TypeDescriptor {
-    public static final xDX m2i = new xDX();
+    public static final xDX INSTANCE = new xDX();
 }

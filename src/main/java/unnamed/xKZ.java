@@ -1,5 +1,5 @@
 package unnamed;
 
 public class xKZ extends TypeDescriptor {
-    public static final xKZ Opd = new xKZ();
+    public static final xKZ INSTANCE = new xKZ();
 }

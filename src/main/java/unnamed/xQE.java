@@ -1,5 +1,5 @@
 package unnamed;
 
 public class xQE extends TypeDescriptor {
-    public static final xQE CwM = new xQE();
+    public static final xQE INSTANCE = new xQE();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class xTT extends TypeDescriptor {
-    public static final xTT CwM = new xTT();
+    public static final xTT INSTANCE = new xTT();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class xVS extends TypeDescriptor {
-    public static final xVS CwM = new xVS();
+    public static final xVS INSTANCE = new xVS();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class xXu extends TypeDescriptor {
-    public static final xXu CwM = new xXu();
+    public static final xXu INSTANCE = new xXu();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class xZF extends TypeDescriptor {
-    public static final xZF OqD = new xZF();
+    public static final xZF INSTANCE = new xZF();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class xe extends TypeDescriptor {
-    public static final xe CwM = new xe();
+    public static final xe INSTANCE = new xe();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class xeX extends TypeDescriptor {
-    public static final xeX OqD = new xeX();
+    public static final xeX INSTANCE = new xeX();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class xfv extends TypeDescriptor {
-    public static final xfv OqD = new xfv();
+    public static final xfv INSTANCE = new xfv();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class xhV extends TypeDescriptor {
-    public static final xhV CwM = new xhV();
+    public static final xhV INSTANCE = new xhV();
 }

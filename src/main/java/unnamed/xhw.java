@@ -1,5 +1,5 @@
 package unnamed;
 
 public class xhw extends TypeDescriptor {
-    public static final xhw CwM = new xhw();
+    public static final xhw INSTANCE = new xhw();
 }

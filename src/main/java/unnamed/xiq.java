@@ -1,5 +1,5 @@
 package unnamed;
 
 public class xiq extends TypeDescriptor {
-    public static final xiq CwM = new xiq();
+    public static final xiq INSTANCE = new xiq();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class xlC extends TypeDescriptor {
-    public static final xlC CwM = new xlC();
+    public static final xlC INSTANCE = new xlC();
 }

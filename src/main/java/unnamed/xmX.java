@@ -1,5 +1,5 @@
 package unnamed;
 
 public class xmX extends TypeDescriptor {
-    public static final xmX OqD = new xmX();
+    public static final xmX INSTANCE = new xmX();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class xpZ extends TypeDescriptor {
-    public static final xpZ OqD = new xpZ();
+    public static final xpZ INSTANCE = new xpZ();
 }

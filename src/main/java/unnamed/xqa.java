@@ -1,5 +1,5 @@
 package unnamed;
 
 public class xqa extends TypeDescriptor {
-    public static final xqa CwM = new xqa();
+    public static final xqa INSTANCE = new xqa();
 }

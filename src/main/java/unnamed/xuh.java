@@ -1,5 +1,5 @@
 package unnamed;
 
 public class xuh extends TypeDescriptor {
-    public static final xuh CwM = new xuh();
+    public static final xuh INSTANCE = new xuh();
 }

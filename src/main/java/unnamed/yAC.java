@@ -1,5 +1,5 @@
 package unnamed;
 
 public class yAC extends TypeDescriptor {
-    public static final yAC CwM = new yAC();
+    public static final yAC INSTANCE = new yAC();
 }

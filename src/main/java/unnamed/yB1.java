@@ -1,5 +1,5 @@
 package unnamed;
 
 public class yB1 extends TypeDescriptor {
-    public static final yB1 CwM = new yB1();
+    public static final yB1 INSTANCE = new yB1();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class yC extends TypeDescriptor {
-    public static final yC CwM = new yC();
+    public static final yC INSTANCE = new yC();
 }

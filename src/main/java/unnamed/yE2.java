@@ -1,5 +1,5 @@
 package unnamed;
 
 public class yE2 extends TypeDescriptor {
-    public static final yE2 CwM = new yE2();
+    public static final yE2 INSTANCE = new yE2();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class yI extends TypeDescriptor {
-    public static final yI CwM = new yI();
+    public static final yI INSTANCE = new yI();
 }

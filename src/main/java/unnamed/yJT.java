@@ -1,5 +1,5 @@
 package unnamed;
 
 public class yJT extends TypeDescriptor {
-    public static final yJT Opd = new yJT();
+    public static final yJT INSTANCE = new yJT();
 }

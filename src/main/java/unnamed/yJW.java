@@ -1,5 +1,5 @@
 package unnamed;
 
 public class yJW extends TypeDescriptor {
-    public static final yJW CwM = new yJW();
+    public static final yJW INSTANCE = new yJW();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class yeV extends TypeDescriptor {
-    public static final yeV CwM = new yeV();
+    public static final yeV INSTANCE = new yeV();
 }

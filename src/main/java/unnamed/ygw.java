@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ygw extends TypeDescriptor {
-    public static final ygw hFR = new ygw();
+    public static final ygw INSTANCE = new ygw();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class yhw extends TypeDescriptor {
-    public static final yhw CwM = new yhw();
+    public static final yhw INSTANCE = new yhw();
 }

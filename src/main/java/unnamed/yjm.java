@@ -1,5 +1,5 @@
 package unnamed;
 
 public class yjm extends TypeDescriptor {
-    public static final yjm CwM = new yjm();
+    public static final yjm INSTANCE = new yjm();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ykk extends TypeDescriptor {
-    public static final ykk alk = new ykk();
+    public static final ykk INSTANCE = new ykk();
 }

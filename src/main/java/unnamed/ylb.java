@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ylb extends TypeDescriptor {
-    public static final ylb CwM = new ylb();
+    public static final ylb INSTANCE = new ylb();
 }

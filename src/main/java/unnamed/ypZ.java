@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ypZ extends TypeDescriptor {
-    public static final ypZ CwM = new ypZ();
+    public static final ypZ INSTANCE = new ypZ();
 }

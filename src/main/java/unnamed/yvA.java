@@ -1,5 +1,5 @@
 package unnamed;
 
 public class yvA extends TypeDescriptor {
-    public static final yvA CwM = new yvA();
+    public static final yvA INSTANCE = new yvA();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class yxM extends TypeDescriptor {
-    public static final yxM m2i = new yxM();
+    public static final yxM INSTANCE = new yxM();
 }

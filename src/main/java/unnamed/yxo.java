@@ -1,5 +1,5 @@
 package unnamed;
 
 public class yxo extends TypeDescriptor {
-    public static final yxo CwM = new yxo();
+    public static final yxo INSTANCE = new yxo();
 }

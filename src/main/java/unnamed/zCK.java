@@ -1,5 +1,5 @@
 package unnamed;
 
 public class zCK extends TypeDescriptor {
-    public static final zCK CwM = new zCK();
+    public static final zCK INSTANCE = new zCK();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class zD extends TypeDescriptor {
-    public static final zD OqD = new zD();
+    public static final zD INSTANCE = new zD();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class zEH extends TypeDescriptor {
-    public static final zEH CwM = new zEH();
+    public static final zEH INSTANCE = new zEH();
 }

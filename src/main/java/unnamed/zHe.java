@@ -1,5 +1,5 @@
 package unnamed;
 
 public class zHe extends TypeDescriptor {
-    public static final zHe CwM = new zHe();
+    public static final zHe INSTANCE = new zHe();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class zJx extends TypeDescriptor {
-    public static final zJx CwM = new zJx();
+    public static final zJx INSTANCE = new zJx();
 }

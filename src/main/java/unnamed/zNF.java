@@ -1,5 +1,5 @@
 package unnamed;
 
 public class zNF extends TypeDescriptor {
-    public static final zNF CwM = new zNF();
+    public static final zNF INSTANCE = new zNF();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class zS extends TypeDescriptor {
-    public static final zS CwM = new zS();
+    public static final zS INSTANCE = new zS();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class zVG extends TypeDescriptor {
-    public static final zVG alk = new zVG();
+    public static final zVG INSTANCE = new zVG();
 }

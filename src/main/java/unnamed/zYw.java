@@ -1,5 +1,5 @@
 package unnamed;
 
 public class zYw extends TypeDescriptor {
-    public static final zYw OqD = new zYw();
+    public static final zYw INSTANCE = new zYw();
 }

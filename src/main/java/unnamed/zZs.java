@@ -1,5 +1,5 @@
 package unnamed;
 
 public class zZs extends TypeDescriptor {
-    public static final zZs CwM = new zZs();
+    public static final zZs INSTANCE = new zZs();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class zgt extends TypeDescriptor {
-    public static final zgt OqD = new zgt();
+    public static final zgt INSTANCE = new zgt();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class zj2 extends TypeDescriptor {
-    public static final zj2 CwM = new zj2();
+    public static final zj2 INSTANCE = new zj2();
 }

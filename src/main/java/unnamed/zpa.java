@@ -1,5 +1,5 @@
 package unnamed;
 
 public class zpa extends TypeDescriptor {
-    public static final zpa m2i = new zpa();
+    public static final zpa INSTANCE = new zpa();
 }

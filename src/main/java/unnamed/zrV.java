@@ -1,5 +1,5 @@
 package unnamed;
 
 public class zrV extends TypeDescriptor {
-    public static final zrV CwM = new zrV();
+    public static final zrV INSTANCE = new zrV();
 }

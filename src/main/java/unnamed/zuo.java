@@ -1,5 +1,5 @@
 package unnamed;
 
 public class zuo extends TypeDescriptor {
-    public static final zuo OqD = new zuo();
+    public static final zuo INSTANCE = new zuo();
 }

@@ -53,12 +53,12 @@ class ModuleRegistrationTest {
         assertEquals(List.of(registry.findModule("float_core_enums")), core.getDependencies());
         List<Object> types = core.getEntries();
         assertEquals(1003, types.size());
-        assertSame(Pnb.urx, types.get(0));
+        assertSame(Pnb.INSTANCE, types.get(0));
         assertSame(NestedDeviceChainSlotPreset.INSTANCE, types.get(300));
         assertSame(TypeDescriptor.ROOT, types.get(496));
-        assertSame(n1f.hFR, types.get(882));
-        assertSame(MFB.CwM, types.get(883));
-        assertSame(com.drarovan.flt.document.core.master.device.dyC.CwM, types.get(1002));
+        assertSame(n1f.INSTANCE, types.get(882));
+        assertSame(MFB.INSTANCE, types.get(883));
+        assertSame(com.drarovan.flt.document.core.master.device.dyC.INSTANCE, types.get(1002));
 
         assertPasses(types, t -> ((TypeDescriptor) t).getPasses(), FloatCoreModule::register, 883, List.of("linkParent", "collectMembers", "complete"));
     }

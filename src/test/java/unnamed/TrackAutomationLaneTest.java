@@ -34,15 +34,15 @@ class TrackAutomationLaneTest {
         assertTrue(T.getIsEnabled().getDefaultValue());
         assertEquals(true, T.getArrangementTimeline().getParameter("dont_send_to_slave"));
         assertEquals(ReferenceStrength.SHARED, T.getArrangementTimeline().getStrength());
-        assertSame(CcF.CwM, T.getDisplaySettings().getTarget());
+        assertSame(CcF.INSTANCE, T.getDisplaySettings().getTarget());
         for (Object m : members.subList(2, 12)) {
             assertEquals(true, ((MemberDescriptor) m).getParameter("not_engine"));
         }
         CommandArgument index = T.getMoveTo().getArguments().get(0);
         assertEquals("index", index.getName());
         assertSame(IntType.getInstance(), index.getType());
-        assertEquals(oii.OqD.getReference(), T.getGetFlattenedForClip().getArguments().get(0).getType());
-        assertEquals(mzT.m2i.getReference(), ((ListType) T.getGetFlattenedForClip().getResultType()).getElementType());
+        assertEquals(oii.INSTANCE.getReference(), T.getGetFlattenedForClip().getArguments().get(0).getType());
+        assertEquals(mzT.INSTANCE.getReference(), ((ListType) T.getGetFlattenedForClip().getResultType()).getElementType());
         assertSame(BooleanType.getInstance(), T.getContainsEvents().getResultType());
         assertTrue(T.getDeleteCommand().getArguments().isEmpty());
         T.collectMembers();

@@ -60,7 +60,7 @@ public abstract class AbstractDevice extends Hub implements Device {
     }
 
     public DeviceContext getContext() {
-        return DeviceContext.DEFAULT;
+        return DeviceContext.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class Aln extends unnamed.TypeDescriptor {
-    public static final Aln dhb = new Aln();
+    public static final Aln INSTANCE = new Aln();
 }

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class BOC extends unnamed.TypeDescriptor {
-    public static final BOC CwM = new BOC();
+    public static final BOC INSTANCE = new BOC();
 }

@@ -11,7 +11,7 @@ import unnamed.DeviceBase;
  * devices of no particular type.
  */
 public class DeviceContext extends DeviceBase implements ContextOwner, ContextHolder, ContextLink, ContextRef {
-    public static final DeviceContext DEFAULT = new DeviceContext();
+    public static final DeviceContext INSTANCE = new DeviceContext();
 
     private final ContextType type = new ContextType();
 

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class EaN extends unnamed.TypeDescriptor {
-    public static final EaN OqD = new EaN();
+    public static final EaN INSTANCE = new EaN();
 }

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class F extends unnamed.TypeDescriptor {
-    public static final F Opd = new F();
+    public static final F INSTANCE = new F();
 }

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class GsF extends unnamed.TypeDescriptor {
-    public static final GsF m2i = new GsF();
+    public static final GsF INSTANCE = new GsF();
 }

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class HNh extends unnamed.TypeDescriptor {
-    public static final HNh CwM = new HNh();
+    public static final HNh INSTANCE = new HNh();
 }

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class HQD extends unnamed.TypeDescriptor {
-    public static final HQD CwM = new HQD();
+    public static final HQD INSTANCE = new HQD();
 }

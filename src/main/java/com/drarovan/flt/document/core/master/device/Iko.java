@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class Iko extends unnamed.TypeDescriptor {
-    public static final Iko hFR = new Iko();
+    public static final Iko INSTANCE = new Iko();
 }

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class KfB extends unnamed.TypeDescriptor {
-    public static final KfB CwM = new KfB();
+    public static final KfB INSTANCE = new KfB();
 }

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class Lau extends unnamed.TypeDescriptor {
-    public static final Lau CwM = new Lau();
+    public static final Lau INSTANCE = new Lau();
 }

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class Lox extends unnamed.TypeDescriptor {
-    public static final Lox OqD = new Lox();
+    public static final Lox INSTANCE = new Lox();
 }

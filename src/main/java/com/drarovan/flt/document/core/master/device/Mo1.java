@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class Mo1 extends unnamed.TypeDescriptor {
-    public static final Mo1 hFR = new Mo1();
+    public static final Mo1 INSTANCE = new Mo1();
 }

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class NlB extends unnamed.TypeDescriptor {
-    public static final NlB Opd = new NlB();
+    public static final NlB INSTANCE = new NlB();
 }

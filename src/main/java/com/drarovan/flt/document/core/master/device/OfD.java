@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class OfD extends unnamed.TypeDescriptor {
-    public static final OfD CwM = new OfD();
+    public static final OfD INSTANCE = new OfD();
 }

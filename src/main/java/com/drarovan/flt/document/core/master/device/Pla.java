@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class Pla extends unnamed.TypeDescriptor {
-    public static final Pla m2i = new Pla();
+    public static final Pla INSTANCE = new Pla();
 }

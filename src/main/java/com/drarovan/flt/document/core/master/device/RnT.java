@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class RnT extends unnamed.TypeDescriptor {
-    public static final RnT CwM = new RnT();
+    public static final RnT INSTANCE = new RnT();
 }

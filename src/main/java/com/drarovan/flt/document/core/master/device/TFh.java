@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class TFh extends unnamed.TypeDescriptor {
-    public static final TFh CwM = new TFh();
+    public static final TFh INSTANCE = new TFh();
 }

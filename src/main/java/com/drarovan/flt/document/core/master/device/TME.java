@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class TME extends unnamed.TypeDescriptor {
-    public static final TME OqD = new TME();
+    public static final TME INSTANCE = new TME();
 }

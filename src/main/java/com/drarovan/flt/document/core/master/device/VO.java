@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class VO extends unnamed.TypeDescriptor {
-    public static final VO OqD = new VO();
+    public static final VO INSTANCE = new VO();
 }

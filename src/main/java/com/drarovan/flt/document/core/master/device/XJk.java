@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class XJk extends unnamed.TypeDescriptor {
-    public static final XJk m2i = new XJk();
+    public static final XJk INSTANCE = new XJk();
 }

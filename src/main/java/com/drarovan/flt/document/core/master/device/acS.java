@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class acS extends unnamed.TypeDescriptor {
-    public static final acS OqD = new acS();
+    public static final acS INSTANCE = new acS();
 }

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class aig extends unnamed.TypeDescriptor {
-    public static final aig OqD = new aig();
+    public static final aig INSTANCE = new aig();
 }

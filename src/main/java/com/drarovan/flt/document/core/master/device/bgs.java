@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class bgs extends unnamed.TypeDescriptor {
-    public static final bgs LTX = new bgs();
+    public static final bgs INSTANCE = new bgs();
 }

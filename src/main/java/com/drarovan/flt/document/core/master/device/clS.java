@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class clS extends unnamed.TypeDescriptor {
-    public static final clS CwM = new clS();
+    public static final clS INSTANCE = new clS();
 }

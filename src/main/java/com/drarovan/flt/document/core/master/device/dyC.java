@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class dyC extends unnamed.TypeDescriptor {
-    public static final dyC CwM = new dyC();
+    public static final dyC INSTANCE = new dyC();
 }

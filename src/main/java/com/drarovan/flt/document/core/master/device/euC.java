@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class euC extends unnamed.TypeDescriptor {
-    public static final euC CwM = new euC();
+    public static final euC INSTANCE = new euC();
 }

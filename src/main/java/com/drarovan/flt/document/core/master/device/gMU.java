@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class gMU extends unnamed.TypeDescriptor {
-    public static final gMU hFR = new gMU();
+    public static final gMU INSTANCE = new gMU();
 }

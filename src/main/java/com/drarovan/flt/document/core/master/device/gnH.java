@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class gnH extends unnamed.TypeDescriptor {
-    public static final gnH CwM = new gnH();
+    public static final gnH INSTANCE = new gnH();
 }

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class iND extends unnamed.TypeDescriptor {
-    public static final iND CwM = new iND();
+    public static final iND INSTANCE = new iND();
 }

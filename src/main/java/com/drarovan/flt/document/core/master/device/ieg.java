@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class ieg extends unnamed.TypeDescriptor {
-    public static final ieg hFR = new ieg();
+    public static final ieg INSTANCE = new ieg();
 }

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class ijG extends unnamed.TypeDescriptor {
-    public static final ijG CwM = new ijG();
+    public static final ijG INSTANCE = new ijG();
 }

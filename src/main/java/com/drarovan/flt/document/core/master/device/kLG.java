@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class kLG extends unnamed.TypeDescriptor {
-    public static final kLG Opd = new kLG();
+    public static final kLG INSTANCE = new kLG();
 }

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class l extends unnamed.TypeDescriptor {
-    public static final l CwM = new l();
+    public static final l INSTANCE = new l();
 }

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class lns extends unnamed.TypeDescriptor {
-    public static final lns hFR = new lns();
+    public static final lns INSTANCE = new lns();
 }

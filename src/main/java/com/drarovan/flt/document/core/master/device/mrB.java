@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class mrB extends unnamed.TypeDescriptor {
-    public static final mrB CwM = new mrB();
+    public static final mrB INSTANCE = new mrB();
 }

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class nub extends unnamed.TypeDescriptor {
-    public static final nub CwM = new nub();
+    public static final nub INSTANCE = new nub();
 }

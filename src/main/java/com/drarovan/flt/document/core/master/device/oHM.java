@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class oHM extends unnamed.TypeDescriptor {
-    public static final oHM CwM = new oHM();
+    public static final oHM INSTANCE = new oHM();
 }

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class pnE extends unnamed.TypeDescriptor {
-    public static final pnE CwM = new pnE();
+    public static final pnE INSTANCE = new pnE();
 }

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class qsZ extends unnamed.TypeDescriptor {
-    public static final qsZ m2i = new qsZ();
+    public static final qsZ INSTANCE = new qsZ();
 }

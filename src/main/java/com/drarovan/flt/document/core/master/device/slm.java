@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class slm extends unnamed.TypeDescriptor {
-    public static final slm m2i = new slm();
+    public static final slm INSTANCE = new slm();
 }

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class tAw extends unnamed.TypeDescriptor {
-    public static final tAw hFR = new tAw();
+    public static final tAw INSTANCE = new tAw();
 }

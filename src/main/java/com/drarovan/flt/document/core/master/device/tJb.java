@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class tJb extends unnamed.TypeDescriptor {
-    public static final tJb OqD = new tJb();
+    public static final tJb INSTANCE = new tJb();
 }

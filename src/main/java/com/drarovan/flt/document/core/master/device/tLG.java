@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class tLG extends unnamed.TypeDescriptor {
-    public static final tLG hFR = new tLG();
+    public static final tLG INSTANCE = new tLG();
 }

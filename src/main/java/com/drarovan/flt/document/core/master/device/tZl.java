@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class tZl extends unnamed.TypeDescriptor {
-    public static final tZl hFR = new tZl();
+    public static final tZl INSTANCE = new tZl();
 }

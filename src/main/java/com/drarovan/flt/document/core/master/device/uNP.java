@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class uNP extends unnamed.TypeDescriptor {
-    public static final uNP CwM = new uNP();
+    public static final uNP INSTANCE = new uNP();
 }

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class vWk extends unnamed.TypeDescriptor {
-    public static final vWk CwM = new vWk();
+    public static final vWk INSTANCE = new vWk();
 }

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class vmx extends unnamed.TypeDescriptor {
-    public static final vmx hFR = new vmx();
+    public static final vmx INSTANCE = new vmx();
 }

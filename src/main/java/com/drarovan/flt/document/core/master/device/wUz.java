@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class wUz extends unnamed.TypeDescriptor {
-    public static final wUz OqD = new wUz();
+    public static final wUz INSTANCE = new wUz();
 }

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class wgU extends unnamed.TypeDescriptor {
-    public static final wgU CwM = new wgU();
+    public static final wgU INSTANCE = new wgU();
 }

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class xEi extends unnamed.TypeDescriptor {
-    public static final xEi dhb = new xEi();
+    public static final xEi INSTANCE = new xEi();
 }

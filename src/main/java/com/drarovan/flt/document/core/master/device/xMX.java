@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class xMX extends unnamed.TypeDescriptor {
-    public static final xMX CwM = new xMX();
+    public static final xMX INSTANCE = new xMX();
 }

@@ -1,5 +1,5 @@
 package com.drarovan.flt.document.core.master.device;
 
 public class yRe extends unnamed.TypeDescriptor {
-    public static final yRe CwM = new yRe();
+    public static final yRe INSTANCE = new yRe();
 }

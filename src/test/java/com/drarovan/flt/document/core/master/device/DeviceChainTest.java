@@ -70,7 +70,7 @@ class DeviceChainTest {
         d.setSlot(b);
         d.setSlot(b);
         assertEquals(Arrays.asList(null, d, null, a, d, a), d.log);
-        ContextType type = DeviceContext.DEFAULT.getType();
+        ContextType type = DeviceContext.INSTANCE.getType();
         assertEquals(Arrays.asList(d, type, a, null, d, d, type, b, a, d), heard);
         assertNull(a.getOwner());
         assertSame(d, b.getOwner());
