@@ -3,8 +3,8 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Objects;
 
-import com.drarovan.ramona.core.HkC;
-import com.drarovan.ramona.core.JBA;
+import com.drarovan.ramona.core.MemberLock;
+import com.drarovan.ramona.core.MemberValue;
 
 /**
  * A permanent automation lane of a track, the object that TrackAutomationLane describes: whether
@@ -12,14 +12,14 @@ import com.drarovan.ramona.core.JBA;
  * settings by key (1212), its place among its track's lanes and its delete lock (2262). Observers
  * of 1260, 1214 and 2208 hear a real change only.
  */
-public class PermanentAutomationLane implements BiK, JBA {
+public class PermanentAutomationLane implements BiK, MemberValue {
     boolean enabled = true;
     PJh member675;
     AutomationTimeline timeline;
     xM2 member2208;
     final DisplaySettings displaySettings = new DisplaySettings();
     int index;
-    private final HkC deleteLock = new HkC() {
+    private final MemberLock deleteLock = new MemberLock() {
     };
     private final PropertyListeners enabledObservers = new PropertyListeners();
     private final PropertyListeners timelineObservers = new PropertyListeners();
@@ -28,7 +28,7 @@ public class PermanentAutomationLane implements BiK, JBA {
     /**
      * The display settings by key; the map is also the member's value as a whole.
      */
-    static final class DisplaySettings extends HashMap<String, JBA> implements JBA {
+    static final class DisplaySettings extends HashMap<String, MemberValue> implements MemberValue {
     }
 
     public boolean isEnabled() {
@@ -54,15 +54,15 @@ public class PermanentAutomationLane implements BiK, JBA {
         enabledObservers.removeListener(observer);
     }
 
-    public JBA getMember675() {
+    public MemberValue getMember675() {
         return member675;
     }
 
-    public JBA getDisplaySettings() {
+    public MemberValue getDisplaySettings() {
         return displaySettings;
     }
 
-    public JBA getDisplaySetting(String key) {
+    public MemberValue getDisplaySetting(String key) {
         return displaySettings.get(key);
     }
 
@@ -134,7 +134,7 @@ public class PermanentAutomationLane implements BiK, JBA {
     /**
      * delete_lock (2262): the lane's one delete lock.
      */
-    public HkC getDeleteLock() {
+    public MemberLock getDeleteLock() {
         return deleteLock;
     }
 

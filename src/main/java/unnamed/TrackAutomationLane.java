@@ -342,7 +342,7 @@ public class TrackAutomationLane extends TypeDescriptor {
      * Assigns fields directly and casts each value to its member's type. A value of the wrong type
      * fails with a ClassCastException.
      */
-    protected void setValueField(PermanentAutomationLane lane, int id, com.drarovan.ramona.core.JBA value) {
+    protected void setValueField(PermanentAutomationLane lane, int id, com.drarovan.ramona.core.MemberValue value) {
         assert DescriptorChecks.check(lane != null);
 
         assert DescriptorChecks.check(id != 0);
@@ -367,7 +367,7 @@ public class TrackAutomationLane extends TypeDescriptor {
      * Id 1212 can be read here but has no setter case below. Ids 675 and 2208 go through different
      * paths for reading and for direct assignment.
      */
-    public com.drarovan.ramona.core.JBA getValue(PermanentAutomationLane lane, int id) {
+    public com.drarovan.ramona.core.MemberValue getValue(PermanentAutomationLane lane, int id) {
         assert DescriptorChecks.check(lane != null);
 
         assert DescriptorChecks.check(id != 0);
@@ -390,7 +390,7 @@ public class TrackAutomationLane extends TypeDescriptor {
      * Cases end with return rather than break, so the default runs only for ids that are not
      * matched.
      */
-    public void applyValue(PermanentAutomationLane lane, int id, com.drarovan.ramona.core.JBA value) {
+    public void applyValue(PermanentAutomationLane lane, int id, com.drarovan.ramona.core.MemberValue value) {
         assert DescriptorChecks.check(lane != null);
 
         assert DescriptorChecks.check(id != 0);
@@ -441,7 +441,7 @@ public class TrackAutomationLane extends TypeDescriptor {
         }
     }
 
-    protected com.drarovan.ramona.core.JBA getMapEntry(PermanentAutomationLane lane, int id, String key) {
+    protected com.drarovan.ramona.core.MemberValue getMapEntry(PermanentAutomationLane lane, int id, String key) {
         assert DescriptorChecks.check(lane != null);
 
         assert DescriptorChecks.check(id != 0);
@@ -543,7 +543,7 @@ public class TrackAutomationLane extends TypeDescriptor {
         }
     }
 
-    protected com.drarovan.ramona.core.HkC getLock(PermanentAutomationLane lane, int id) {
+    protected com.drarovan.ramona.core.MemberLock getLock(PermanentAutomationLane lane, int id) {
         assert DescriptorChecks.check(lane != null);
 
         assert DescriptorChecks.check(id != 0);
@@ -569,82 +569,82 @@ public class TrackAutomationLane extends TypeDescriptor {
         this.addValueListener((PermanentAutomationLane)object, id, observer);
     }
 
-    public void applyObjectValue(BiK object, int id, com.drarovan.ramona.core.JBA value) {
+    public void applyObjectValue(BiK object, int id, com.drarovan.ramona.core.MemberValue value) {
         this.applyValue((PermanentAutomationLane)object, id, value);
     }
 
-    public com.drarovan.ramona.core.JBA getObjectValue(BiK object, int id) {
+    public com.drarovan.ramona.core.MemberValue getObjectValue(BiK object, int id) {
         return this.getValue((PermanentAutomationLane)object, id);
     }
 
-    protected void setObjectValueField(BiK object, int id, com.drarovan.ramona.core.JBA value) {
+    protected void setObjectValueField(BiK object, int id, com.drarovan.ramona.core.MemberValue value) {
         this.setValueField((PermanentAutomationLane)object, id, value);
     }
 
-    protected com.drarovan.ramona.core.HkC getObjectLock(com.drarovan.ramona.core.TH1 object, int id) {
+    protected com.drarovan.ramona.core.MemberLock getObjectLock(com.drarovan.ramona.core.DescribedObject object, int id) {
         return this.getLock((PermanentAutomationLane)object, id);
     }
 
-    public Object invokeObjectCommand(com.drarovan.ramona.core.TH1 object, int id, List arguments) {
+    public Object invokeObjectCommand(com.drarovan.ramona.core.DescribedObject object, int id, List arguments) {
         return this.invokeCommand((PermanentAutomationLane)object, id, arguments);
     }
 
-    protected Map getObjectMap(com.drarovan.ramona.core.TH1 object, int id) {
+    protected Map getObjectMap(com.drarovan.ramona.core.DescribedObject object, int id) {
         return this.getMap((PermanentAutomationLane)object, id);
     }
 
-    protected com.drarovan.ramona.core.JBA getObjectMapEntry(com.drarovan.ramona.core.TH1 object, int id, String key) {
+    protected com.drarovan.ramona.core.MemberValue getObjectMapEntry(com.drarovan.ramona.core.DescribedObject object, int id, String key) {
         return this.getMapEntry((PermanentAutomationLane)object, id, key);
     }
 
-    protected void removeObjectValueListener(com.drarovan.ramona.core.TH1 object, int id, MemberObserver observer) {
+    protected void removeObjectValueListener(com.drarovan.ramona.core.DescribedObject object, int id, MemberObserver observer) {
         this.removeValueListener((PermanentAutomationLane)object, id, observer);
     }
 
-    protected void addObjectValueListener(com.drarovan.ramona.core.TH1 object, int id, MemberObserver observer) {
+    protected void addObjectValueListener(com.drarovan.ramona.core.DescribedObject object, int id, MemberObserver observer) {
         this.addValueListener((PermanentAutomationLane)object, id, observer);
     }
 
-    public void applyObjectValue(com.drarovan.ramona.core.TH1 object, int id, com.drarovan.ramona.core.JBA value) {
+    public void applyObjectValue(com.drarovan.ramona.core.DescribedObject object, int id, com.drarovan.ramona.core.MemberValue value) {
         this.applyValue((PermanentAutomationLane)object, id, value);
     }
 
-    protected void setObjectValueField(com.drarovan.ramona.core.TH1 object, int id, com.drarovan.ramona.core.JBA value) {
+    protected void setObjectValueField(com.drarovan.ramona.core.DescribedObject object, int id, com.drarovan.ramona.core.MemberValue value) {
         this.setValueField((PermanentAutomationLane)object, id, value);
     }
 
-    public com.drarovan.ramona.core.JBA getObjectValue(com.drarovan.ramona.core.TH1 object, int id) {
+    public com.drarovan.ramona.core.MemberValue getObjectValue(com.drarovan.ramona.core.DescribedObject object, int id) {
         return this.getValue((PermanentAutomationLane)object, id);
     }
 
-    public void removeObjectBooleanListener(com.drarovan.ramona.core.TH1 object, int id, MemberObserver observer) {
+    public void removeObjectBooleanListener(com.drarovan.ramona.core.DescribedObject object, int id, MemberObserver observer) {
         this.removeBooleanListener((PermanentAutomationLane)object, id, observer);
     }
 
-    public void addObjectBooleanListener(com.drarovan.ramona.core.TH1 object, int id, MemberObserver observer) {
+    public void addObjectBooleanListener(com.drarovan.ramona.core.DescribedObject object, int id, MemberObserver observer) {
         this.addBooleanListener((PermanentAutomationLane)object, id, observer);
     }
 
-    public void notifyObjectBooleanValue(com.drarovan.ramona.core.TH1 object, int id, boolean value) {
+    public void notifyObjectBooleanValue(com.drarovan.ramona.core.DescribedObject object, int id, boolean value) {
         this.notifyBooleanValue((PermanentAutomationLane)object, id, value);
     }
 
-    public void applyObjectBooleanValue(com.drarovan.ramona.core.TH1 object, int id, boolean value) {
+    public void applyObjectBooleanValue(com.drarovan.ramona.core.DescribedObject object, int id, boolean value) {
         this.applyBooleanValue((PermanentAutomationLane)object, id, value);
     }
 
-    protected void setObjectBooleanField(com.drarovan.ramona.core.TH1 object, int id, boolean value) {
+    protected void setObjectBooleanField(com.drarovan.ramona.core.DescribedObject object, int id, boolean value) {
         this.setBooleanField((PermanentAutomationLane)object, id, value);
     }
 
-    public boolean getObjectBooleanValue(com.drarovan.ramona.core.TH1 object, int id) {
+    public boolean getObjectBooleanValue(com.drarovan.ramona.core.DescribedObject object, int id) {
         return this.getBooleanValue((PermanentAutomationLane)object, id);
     }
 
     /**
      * Builds a new PermanentAutomationLane through create().
      */
-    protected com.drarovan.ramona.core.JBA createObject() {
+    protected com.drarovan.ramona.core.MemberValue createObject() {
         return this.create();
     }
 }

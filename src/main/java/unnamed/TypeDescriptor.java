@@ -5,9 +5,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import com.drarovan.ramona.core.HkC;
-import com.drarovan.ramona.core.JBA;
-import com.drarovan.ramona.core.TH1;
+import com.drarovan.ramona.core.MemberLock;
+import com.drarovan.ramona.core.MemberValue;
+import com.drarovan.ramona.core.DescribedObject;
 
 /**
  * The root type descriptor: a type's name, id, parent and members, and the three passes float_core
@@ -135,35 +135,35 @@ public class TypeDescriptor extends NamedDescriptor {
 
     // Typed access by member id. A type overrides the ones its objects have members for and hands
     // the ids it does not know here; the root type knows none.
-    protected void setObjectBooleanField(TH1 object, int id, boolean value) { throw unknownMember(id); }
+    protected void setObjectBooleanField(DescribedObject object, int id, boolean value) { throw unknownMember(id); }
 
-    public boolean getObjectBooleanValue(TH1 object, int id) { throw unknownMember(id); }
+    public boolean getObjectBooleanValue(DescribedObject object, int id) { throw unknownMember(id); }
 
-    public void applyObjectBooleanValue(TH1 object, int id, boolean value) { throw unknownMember(id); }
+    public void applyObjectBooleanValue(DescribedObject object, int id, boolean value) { throw unknownMember(id); }
 
-    public void notifyObjectBooleanValue(TH1 object, int id, boolean value) { throw unknownMember(id); }
+    public void notifyObjectBooleanValue(DescribedObject object, int id, boolean value) { throw unknownMember(id); }
 
-    public void addObjectBooleanListener(TH1 object, int id, MemberObserver observer) { throw unknownMember(id); }
+    public void addObjectBooleanListener(DescribedObject object, int id, MemberObserver observer) { throw unknownMember(id); }
 
-    public void removeObjectBooleanListener(TH1 object, int id, MemberObserver observer) { throw unknownMember(id); }
+    public void removeObjectBooleanListener(DescribedObject object, int id, MemberObserver observer) { throw unknownMember(id); }
 
-    protected void setObjectValueField(BiK object, int id, JBA value) { throw unknownMember(id); }
+    protected void setObjectValueField(BiK object, int id, MemberValue value) { throw unknownMember(id); }
 
-    public JBA getObjectValue(BiK object, int id) { throw unknownMember(id); }
+    public MemberValue getObjectValue(BiK object, int id) { throw unknownMember(id); }
 
-    public void applyObjectValue(BiK object, int id, JBA value) { throw unknownMember(id); }
+    public void applyObjectValue(BiK object, int id, MemberValue value) { throw unknownMember(id); }
 
     protected void addObjectValueListener(BiK object, int id, MemberObserver observer) { throw unknownMember(id); }
 
     protected void removeObjectValueListener(BiK object, int id, MemberObserver observer) { throw unknownMember(id); }
 
-    protected JBA getObjectMapEntry(TH1 object, int id, String key) { throw unknownMember(id); }
+    protected MemberValue getObjectMapEntry(DescribedObject object, int id, String key) { throw unknownMember(id); }
 
-    protected Map getObjectMap(TH1 object, int id) { throw unknownMember(id); }
+    protected Map getObjectMap(DescribedObject object, int id) { throw unknownMember(id); }
 
     public Object invokeObjectCommand(BiK object, int id, List arguments) { throw unknownMember(id); }
 
-    protected HkC getObjectLock(TH1 object, int id) { throw unknownMember(id); }
+    protected MemberLock getObjectLock(DescribedObject object, int id) { throw unknownMember(id); }
 
     /**
      * The error for a member id this type does not know; written once for every dispatcher.

@@ -3,5 +3,5 @@ package com.drarovan.ramona.core;
 /**
  * A value that a type descriptor reads or writes as an object member, or that a type creates.
  */
-public interface JBA {
+public interface MemberValue {
 }
