@@ -60,7 +60,7 @@ public abstract class AstNode {
     }
 
     /**
-     * Starts the node's code. What a node records here with debug info is not in the first commit.
+     * Starts the node's code. What a node records here with debug info lies outside this library.
      */
     protected void beginNode(IrBuilder output) {
     }

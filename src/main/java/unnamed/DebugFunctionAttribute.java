@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The debug attribute of a function header; what it writes is not in the first commit.
+ * The debug attribute of a function header; what it writes lies outside this library.
  */
 public class DebugFunctionAttribute {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The debug metadata of a function header; what it writes is not in the first commit.
+ * The debug metadata of a function header; what it writes lies outside this library.
  */
 public class DebugFunctionMetadata {
 }

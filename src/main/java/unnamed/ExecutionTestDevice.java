@@ -100,7 +100,7 @@ public class ExecutionTestDevice {
     }
 
     public int getAudioInIndex() {
-        // Nothing in the first commit tells what index a port list has.
+        // Nothing in this library tells what index a port list has.
         throw new UnsupportedOperationException("getAudioInIndex");
     }
 
@@ -137,7 +137,7 @@ public class ExecutionTestDevice {
     }
 
     public int getAudioOutIndex() {
-        // Nothing in the first commit tells what index a port list has.
+        // Nothing in this library tells what index a port list has.
         throw new UnsupportedOperationException("getAudioOutIndex");
     }
 
@@ -174,7 +174,7 @@ public class ExecutionTestDevice {
     }
 
     public int getEventInIndex() {
-        // Nothing in the first commit tells what index a port list has.
+        // Nothing in this library tells what index a port list has.
         throw new UnsupportedOperationException("getEventInIndex");
     }
 
@@ -211,7 +211,7 @@ public class ExecutionTestDevice {
     }
 
     public int getEventOutIndex() {
-        // Nothing in the first commit tells what index a port list has.
+        // Nothing in this library tells what index a port list has.
         throw new UnsupportedOperationException("getEventOutIndex");
     }
 

@@ -46,7 +46,7 @@ public class IrBuilder {
      */
     public void beginFunction(Visibility visibility, Linkage linkage, DataType returnType, String symbolName,
                               List params, String location, List debugInfo) throws IOException {
-        // how the debug entries are written is not in the first commit
+        // how the debug entries are written lies outside this library
         if (!debugInfo.isEmpty())
             throw new UnsupportedOperationException("debug info");
         slotNames.clear();

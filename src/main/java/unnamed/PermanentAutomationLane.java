@@ -138,32 +138,32 @@ public class PermanentAutomationLane implements BiK, MemberValue {
         return deleteLock;
     }
 
-    // delete (2180): removing the lane from its track lies outside the first commit.
+    // delete (2180): removing the lane from its track lies outside this library.
     public void delete() {
         throw new UnsupportedOperationException("2180");
     }
 
-    // delete_all_clip_automation (2324): the clips' automation lies outside the first commit.
+    // delete_all_clip_automation (2324): the clips' automation lies outside this library.
     public void deleteAllClipAutomation() {
         throw new UnsupportedOperationException("2324");
     }
 
-    // flatten_arranger_automation_for_clip (2093): writes into the clip, outside the first commit.
+    // flatten_arranger_automation_for_clip (2093): writes into the clip, outside this library.
     public void flattenArrangerAutomationForClip(Clip clip) {
         throw new UnsupportedOperationException("2093");
     }
 
-    // flatten_arranger_automation (2094): its target lies outside the first commit.
+    // flatten_arranger_automation (2094): its target lies outside this library.
     public void flattenArrangerAutomation() {
         throw new UnsupportedOperationException("2094");
     }
 
-    // get_flattened_arranger_automation_for_clip (2095): its mzT results lie outside the first commit.
+    // get_flattened_arranger_automation_for_clip (2095): its mzT results lie outside this library.
     public Object getFlattenedArrangerAutomationForClip(Clip clip) {
         throw new UnsupportedOperationException("2095");
     }
 
-    // get_flattened_arranger_automation (2096): its mzT results lie outside the first commit.
+    // get_flattened_arranger_automation (2096): its mzT results lie outside this library.
     public Object getFlattenedArrangerAutomation() {
         throw new UnsupportedOperationException("2096");
     }

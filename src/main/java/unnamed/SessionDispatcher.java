@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A document session's dispatcher: the session flushes its pending dispatch and undo through it.
- * Nothing in the first commit hands it any work, so a flush finds nothing pending.
+ * Nothing in this library hands it any work, so a flush finds nothing pending.
  */
 class SessionDispatcher {
     final DocumentSession session;

@@ -13,7 +13,7 @@ import org.antlr.v4.runtime.atn.ATN;
 import org.junit.jupiter.api.Test;
 
 /**
- * The code generator's jobs, each on a tree built here.
+ * Tests of the code generator, each on a tree built here.
  */
 class CodegenTest {
     static final PrimitiveType INT = PrimitiveType.INT;

@@ -118,7 +118,7 @@ class TrackAutomationLaneTest {
     }
 
     @Test
-    void commandsOutsideTheFirstCommitThrowNamingTheirId() {
+    void commandsOutsideThisLibraryThrowNamingTheirId() {
         PermanentAutomationLane lane = lane();
         List<Object> d3 = Arrays.asList(1.0, 2.0, 3.0, null);
         List<Object> none = List.of();

@@ -48,7 +48,7 @@ public abstract class Hub implements DocumentObject, DocumentValue {
     }
 
     public DeviceHostRef getDeviceHostRef() {
-        // Nothing in the first commit tells where a device's host comes from.
+        // Nothing in this library tells where a device's host comes from.
         throw new UnsupportedOperationException("getDeviceHostRef");
     }
 
