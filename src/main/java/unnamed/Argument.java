@@ -47,7 +47,7 @@ public final class Argument extends NamedValue {
 
         // A type that is already attached is not attached a second time.
         if (!type.isAttached()) {
-            ((AstNode)type).attach(getContext());
+            type.attach(getContext());
         }
     }
 
@@ -118,7 +118,7 @@ public final class Argument extends NamedValue {
      */
     public Argument copy() {
         Argument copy = new Argument(type.copyType(), name);
-        ((AstNode)copy).setSourcePosition(getSourcePosition());
+        copy.setSourcePosition(getSourcePosition());
         return copy;
     }
 

@@ -33,7 +33,7 @@ public class DoubleParameterImpl extends DoubleParameterBase implements DoubleVa
    public void setDoubleValue(double value) {
       // The first entry of targets is passed as the primary target, so targets must hold at least
       // one entry.
-      getValueSpace().setValue(targets, (ParameterTarget) targets.get(0), value, getChangeOrigin(), false);
+      getValueSpace().setValue(targets, targets.get(0), value, getChangeOrigin(), false);
    }
    
    @Override

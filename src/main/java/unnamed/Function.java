@@ -73,7 +73,7 @@ public final class Function extends NamedValue {
 
         getContext().setReturnType(returnType);
         if (!returnType.isAttached()) {
-            ((AstNode)returnType).attach(getContext());
+            returnType.attach(getContext());
         }
 
         for (Argument arg : (List<Argument>)params)
@@ -193,7 +193,7 @@ public final class Function extends NamedValue {
         ArrayList copiedParams = new ArrayList<>();
         for (Argument arg : (List<Argument>)params) copiedParams.add(arg.copy());
         Function result = new Function(name, returnType.copyType(), copiedParams, body.copyBlock(), declaration);
-        ((AstNode)result).setSourcePosition(getSourcePosition());
+        result.setSourcePosition(getSourcePosition());
         return result;
     }
 
@@ -341,10 +341,10 @@ public final class Function extends NamedValue {
     }
 
     public void setThisParam(StructType a) throws SymbolException, ScopeException {
-        addThisParam((DataType)a);
+        addThisParam(a);
     }
     public void setThisParam(ClassType classType) throws SymbolException, ScopeException {
-        addThisParam((DataType)classType);
+        addThisParam(classType);
     }
     /**
      * May be called only once. A declaration gets neither the flag nor the argument.

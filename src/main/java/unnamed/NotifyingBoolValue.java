@@ -11,7 +11,7 @@ class NotifyingBoolValue extends BoolValue {
       // Listeners fire only on a real change, and only after the new value is stored.
       if (value != getBoolValue()) {
          super.setBoolValue(value);
-         for (BoolValueListener li : (Iterable<BoolValueListener>) owner.listeners) {
+         for (BoolValueListener li : owner.listeners) {
             li.onBoolValueChanged(value);
          }
       }

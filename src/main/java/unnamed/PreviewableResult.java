@@ -50,7 +50,7 @@ extends AbstractBooleanValueWidget implements PreviewableResultApi {
         this.layout = StackContainer.create();
         this.layout.add(content);
         this.layout.add(this.container);
-        this.setContent((LayoutNode)this.layout);
+        this.setContent(this.layout);
         // The path is read from location once, at setup, and stays fixed for the life of the
         // widget.
         final StringValue path = new ConstantStringValue(location.toString());
@@ -115,6 +115,6 @@ extends AbstractBooleanValueWidget implements PreviewableResultApi {
         boolean visible = this.hoverState.get() || this.isEnabled();
         this.backgroundLayer.setVisible(visible);
         boolean hovered = this.hoverState.get();
-        this.contentBox.setBackgroundColor(hovered ? (ThemeColor)this.getTheme().getColor("Dark tree hover background change") : (ThemeColor)this.getTheme().getNoColor());
+        this.contentBox.setBackgroundColor(hovered ? this.getTheme().getColor("Dark tree hover background change") : this.getTheme().getNoColor());
     }
 }

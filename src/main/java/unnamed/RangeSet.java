@@ -48,7 +48,7 @@ public class RangeSet {
       assert Checks.that(index.isFrozen());
       assert Checks.that(length > start);
       this.index = index;
-      for (LeafNode t : (List<LeafNode>)index.getLeaves()) {
+      for (LeafNode t : index.getLeaves()) {
          insertRange(t, start, length);
       }
    }
@@ -80,11 +80,11 @@ public class RangeSet {
    }
    
    private void addEntry(NodeRangeEntry e) {
-      addRange((TreeNode)e.getNode(), e.getStart(), e.getEnd());
+      addRange(e.getNode(), e.getStart(), e.getEnd());
    }
    
    private void addEntry(LabelRangeEntry e) {
-      addRange((TreeNode)e.getLabel(), e.getStart(), e.getEnd());
+      addRange(e.getLabel(), e.getStart(), e.getEnd());
    }
    
    // Groups are expanded into their children; leaves get the range
@@ -97,7 +97,7 @@ public class RangeSet {
    }
    
    private void addGroup(GroupNode gr, double start, double length) {
-      for (TreeNode e : (List<TreeNode>)gr.getChildren()) {
+      for (TreeNode e : gr.getChildren()) {
          addNode(e, start, length);
       }
    }

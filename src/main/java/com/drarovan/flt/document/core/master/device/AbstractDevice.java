@@ -13,7 +13,6 @@ import unnamed.Checks;
 import unnamed.ContextHolder;
 import unnamed.ContextLink;
 import unnamed.ContextRef;
-import unnamed.ContextType;
 import unnamed.CopyLink;
 import unnamed.CopyRef;
 import unnamed.Device;
@@ -139,7 +138,7 @@ public abstract class AbstractDevice extends Hub implements Device {
             // The old slot's owner is cleared last, so detach hooks and listeners still see it
             // owned.
             if (oldSlot != null)
-                oldSlot.setOwner((ContextType) null, (DocumentValue) null);
+                oldSlot.setOwner(null, null);
         }
     }
 
