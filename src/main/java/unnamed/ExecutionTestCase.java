@@ -170,63 +170,63 @@ public class ExecutionTestCase extends DeviceBase<ExecutionTestDevice> {
         return eventOutPort;
     }
 
-    protected void setIntProperty(final ExecutionTestDevice THE_DEVICE, final int PROPERTY, final int VALUE) {
+    protected void setIntProperty(final ExecutionTestDevice device, final int property, final int value) {
         // These checks run only when assertions are enabled. Property id 0 is never a valid id.
-        assert Preconditions.check(THE_DEVICE != null);
-        assert Preconditions.check(PROPERTY != 0);
+        assert Preconditions.check(device != null);
+        assert Preconditions.check(property != 0);
 
         // Writes the field directly; setIntValue sends the same id through setNumBlocks and
         // setIntOrDelegate through updateNumBlocks.
-        switch (PROPERTY) {
+        switch (property) {
         case 8569:
-            THE_DEVICE.numBlocks = VALUE;
+            device.numBlocks = value;
             break;
         default:
-            super.setIntProperty(THE_DEVICE, PROPERTY, VALUE);
+            super.setIntProperty(device, property, value);
             break;
         }
     }
 
-    public int getIntProperty(final ExecutionTestDevice THE_DEVICE, final int PROPERTY) {
-        assert Preconditions.check(THE_DEVICE != null);
-        assert Preconditions.check(PROPERTY != 0);
+    public int getIntProperty(final ExecutionTestDevice device, final int property) {
+        assert Preconditions.check(device != null);
+        assert Preconditions.check(property != 0);
 
-        switch (PROPERTY) {
+        switch (property) {
         // Property 14 is readable here but has no case in setIntProperty, so writes to it go to
         // the base class.
         case 14:
-            return THE_DEVICE.getSlot();
+            return device.getSlot();
         case 8569:
-            return THE_DEVICE.getNumBlocks();
+            return device.getNumBlocks();
         default:
-            return super.getIntProperty(THE_DEVICE, PROPERTY);
+            return super.getIntProperty(device, property);
         }
     }
 
-    public void setIntValue(final ExecutionTestDevice THE_DEVICE, final int PROPERTY, final int VALUE) {
-        assert Preconditions.check(THE_DEVICE != null);
-        assert Preconditions.check(PROPERTY != 0);
+    public void setIntValue(final ExecutionTestDevice device, final int property, final int value) {
+        assert Preconditions.check(device != null);
+        assert Preconditions.check(property != 0);
 
-        switch (PROPERTY) {
+        switch (property) {
         case 8569:
-            THE_DEVICE.setNumBlocks(VALUE);
+            device.setNumBlocks(value);
             break;
         default:
-            super.setIntValue(THE_DEVICE, PROPERTY, VALUE);
+            super.setIntValue(device, property, value);
             break;
         }
     }
 
-    public void setIntOrDelegate(final ExecutionTestDevice THE_DEVICE, final int PROPERTY, final int VALUE) {
-        assert Preconditions.check(THE_DEVICE != null);
-        assert Preconditions.check(PROPERTY != 0);
+    public void setIntOrDelegate(final ExecutionTestDevice device, final int property, final int value) {
+        assert Preconditions.check(device != null);
+        assert Preconditions.check(property != 0);
 
-        switch (PROPERTY) {
+        switch (property) {
         case 8569:
-            THE_DEVICE.updateNumBlocks(VALUE);
+            device.updateNumBlocks(value);
             break;
         default:
-            super.setIntOrDelegate(THE_DEVICE, PROPERTY, VALUE);
+            super.setIntOrDelegate(device, property, value);
             break;
         }
     }
@@ -235,56 +235,56 @@ public class ExecutionTestCase extends DeviceBase<ExecutionTestDevice> {
      * Direct field write as in setIntProperty; setStringValue and setStringOrDelegate go through
      * setName and updateName instead.
      */
-    protected void setStringProperty(final ExecutionTestDevice THE_DEVICE, final int PROPERTY, final String VALUE) {
-        assert Preconditions.check(THE_DEVICE != null);
-        assert Preconditions.check(PROPERTY != 0);
+    protected void setStringProperty(final ExecutionTestDevice device, final int property, final String value) {
+        assert Preconditions.check(device != null);
+        assert Preconditions.check(property != 0);
 
-        switch (PROPERTY) {
+        switch (property) {
         case 8567:
-            THE_DEVICE.name = VALUE;
+            device.name = value;
             break;
         default:
-            super.setStringProperty(THE_DEVICE, PROPERTY, VALUE);
+            super.setStringProperty(device, property, value);
             break;
         }
     }
 
-    public String getStringProperty(final ExecutionTestDevice THE_DEVICE, final int PROPERTY) {
-        assert Preconditions.check(THE_DEVICE != null);
-        assert Preconditions.check(PROPERTY != 0);
+    public String getStringProperty(final ExecutionTestDevice device, final int property) {
+        assert Preconditions.check(device != null);
+        assert Preconditions.check(property != 0);
 
-        switch (PROPERTY) {
+        switch (property) {
         case 8567:
-            return THE_DEVICE.getName();
+            return device.getName();
         default:
-            return super.getStringProperty(THE_DEVICE, PROPERTY);
+            return super.getStringProperty(device, property);
         }
     }
 
-    public void setStringValue(final ExecutionTestDevice THE_DEVICE, final int PROPERTY, final String VALUE) {
-        assert Preconditions.check(THE_DEVICE != null);
-        assert Preconditions.check(PROPERTY != 0);
+    public void setStringValue(final ExecutionTestDevice device, final int property, final String value) {
+        assert Preconditions.check(device != null);
+        assert Preconditions.check(property != 0);
 
-        switch (PROPERTY) {
+        switch (property) {
         case 8567:
-            THE_DEVICE.setName(VALUE);
+            device.setName(value);
             break;
         default:
-            super.setStringValue(THE_DEVICE, PROPERTY, VALUE);
+            super.setStringValue(device, property, value);
             break;
         }
     }
 
-    public void setStringOrDelegate(final ExecutionTestDevice THE_DEVICE, final int PROPERTY, final String VALUE) {
-        assert Preconditions.check(THE_DEVICE != null);
-        assert Preconditions.check(PROPERTY != 0);
+    public void setStringOrDelegate(final ExecutionTestDevice device, final int property, final String value) {
+        assert Preconditions.check(device != null);
+        assert Preconditions.check(property != 0);
 
-        switch (PROPERTY) {
+        switch (property) {
         case 8567:
-            THE_DEVICE.updateName(VALUE);
+            device.updateName(value);
             break;
         default:
-            super.setStringOrDelegate(THE_DEVICE, PROPERTY, VALUE);
+            super.setStringOrDelegate(device, property, value);
             break;
         }
     }
@@ -292,269 +292,269 @@ public class ExecutionTestCase extends DeviceBase<ExecutionTestDevice> {
     /**
      * Direct field write; setObjectValue and setObjectOrDelegate both go through setCacheEntry.
      */
-    protected void setObjectProperty(final ExecutionTestDevice THE_DEVICE, final int PROPERTY, final DataObject VALUE) {
-        assert Preconditions.check(THE_DEVICE != null);
-        assert Preconditions.check(PROPERTY != 0);
+    protected void setObjectProperty(final ExecutionTestDevice device, final int property, final DataObject value) {
+        assert Preconditions.check(device != null);
+        assert Preconditions.check(property != 0);
 
-        switch (PROPERTY) {
+        switch (property) {
         case 8568:
             // A value that is not a CacheEntry throws ClassCastException; null passes the cast and
             // clears the field.
-            THE_DEVICE.cacheEntry = (CacheEntry) VALUE;
+            device.cacheEntry = (CacheEntry) value;
             break;
         default:
-            super.setObjectProperty(THE_DEVICE, PROPERTY, VALUE);
+            super.setObjectProperty(device, property, value);
             break;
         }
     }
 
-    public DataObject getObjectProperty(final ExecutionTestDevice THE_DEVICE, final int PROPERTY) {
-        assert Preconditions.check(THE_DEVICE != null);
-        assert Preconditions.check(PROPERTY != 0);
+    public DataObject getObjectProperty(final ExecutionTestDevice device, final int property) {
+        assert Preconditions.check(device != null);
+        assert Preconditions.check(property != 0);
 
-        switch (PROPERTY) {
+        switch (property) {
         case 8568:
-            return THE_DEVICE.getCacheEntry();
+            return device.getCacheEntry();
         default:
-            return super.getObjectProperty(THE_DEVICE, PROPERTY);
+            return super.getObjectProperty(device, property);
         }
     }
 
-    public void setObjectValue(final ExecutionTestDevice THE_DEVICE, final int PROPERTY, final DataObject VALUE) {
-        assert Preconditions.check(THE_DEVICE != null);
-        assert Preconditions.check(PROPERTY != 0);
+    public void setObjectValue(final ExecutionTestDevice device, final int property, final DataObject value) {
+        assert Preconditions.check(device != null);
+        assert Preconditions.check(property != 0);
 
-        switch (PROPERTY) {
+        switch (property) {
         case 8568:
             // The value must be both a CacheEntry and a CacheEntryHandle, or a cast throws
             // ClassCastException; null passes both casts.
-            THE_DEVICE.setCacheEntry((CacheEntryHandle) (CacheEntry) VALUE);
+            device.setCacheEntry((CacheEntryHandle) (CacheEntry) value);
             break;
         default:
-            super.setObjectValue(THE_DEVICE, PROPERTY, VALUE);
+            super.setObjectValue(device, property, value);
             break;
         }
     }
 
-    public void setObjectOrDelegate(final ExecutionTestDevice THE_DEVICE, final int PROPERTY, final DataObject VALUE) {
-        assert Preconditions.check(THE_DEVICE != null);
-        assert Preconditions.check(PROPERTY != 0);
+    public void setObjectOrDelegate(final ExecutionTestDevice device, final int property, final DataObject value) {
+        assert Preconditions.check(device != null);
+        assert Preconditions.check(property != 0);
 
-        switch (PROPERTY) {
+        switch (property) {
         case 8568:
-            THE_DEVICE.setCacheEntry((CacheEntry) VALUE);
+            device.setCacheEntry((CacheEntry) value);
             break;
         default:
-            super.setObjectOrDelegate(THE_DEVICE, PROPERTY, VALUE);
+            super.setObjectOrDelegate(device, property, value);
             break;
         }
     }
 
-    protected void setAnnotationProperty(final ExecutionTestDevice THE_DEVICE, final int PROPERTY, final Annotation VALUE) {
-        assert Preconditions.check(THE_DEVICE != null);
-        assert Preconditions.check(PROPERTY != 0);
+    protected void setAnnotationProperty(final ExecutionTestDevice device, final int property, final Annotation value) {
+        assert Preconditions.check(device != null);
+        assert Preconditions.check(property != 0);
 
-        switch (PROPERTY) {
+        switch (property) {
         // Only the cache entry id carries an annotation here; every other id goes to the base
         // class.
         case 8568:
-            THE_DEVICE.setAnnotation(VALUE);
+            device.setAnnotation(value);
             break;
         default:
-            super.setAnnotationProperty(THE_DEVICE, PROPERTY, VALUE);
+            super.setAnnotationProperty(device, property, value);
             break;
         }
     }
 
-    protected void setAnnotationValue(final ExecutionTestDevice THE_DEVICE, final int PROPERTY, final Annotation VALUE) {
-        assert Preconditions.check(THE_DEVICE != null);
-        assert Preconditions.check(PROPERTY != 0);
+    protected void setAnnotationValue(final ExecutionTestDevice device, final int property, final Annotation value) {
+        assert Preconditions.check(device != null);
+        assert Preconditions.check(property != 0);
 
-        switch (PROPERTY) {
+        switch (property) {
         case 8568:
-            THE_DEVICE.updateAnnotation(VALUE);
+            device.updateAnnotation(value);
             break;
         default:
-            super.setAnnotationValue(THE_DEVICE, PROPERTY, VALUE);
+            super.setAnnotationValue(device, property, value);
             break;
         }
     }
 
-    protected void setListProperty(final ExecutionTestDevice THE_DEVICE, final int PROPERTY, final List VALUE) {
-        assert Preconditions.check(THE_DEVICE != null);
-        assert Preconditions.check(PROPERTY != 0);
+    protected void setListProperty(final ExecutionTestDevice device, final int property, final List value) {
+        assert Preconditions.check(device != null);
+        assert Preconditions.check(property != 0);
 
-        switch (PROPERTY) {
+        switch (property) {
         case 8570:
             // Stores the caller's list by reference, so later changes to that list are seen
             // through the device.
-            THE_DEVICE.audioIn = VALUE;
+            device.audioIn = value;
             break;
         case 8571:
-            THE_DEVICE.audioOut = VALUE;
+            device.audioOut = value;
             break;
         case 8572:
-            THE_DEVICE.eventIn = VALUE;
+            device.eventIn = value;
             break;
         case 8573:
-            THE_DEVICE.eventOut = VALUE;
+            device.eventOut = value;
             break;
         default:
-            super.setListProperty(THE_DEVICE, PROPERTY, VALUE);
+            super.setListProperty(device, property, value);
             break;
         }
     }
 
-    public List getListProperty(final ExecutionTestDevice THE_DEVICE, final int PROPERTY) {
-        assert Preconditions.check(THE_DEVICE != null);
-        assert Preconditions.check(PROPERTY != 0);
+    public List getListProperty(final ExecutionTestDevice device, final int property) {
+        assert Preconditions.check(device != null);
+        assert Preconditions.check(property != 0);
 
-        switch (PROPERTY) {
+        switch (property) {
         case 8570:
-            return THE_DEVICE.getAudioIn();
+            return device.getAudioIn();
         case 8571:
-            return THE_DEVICE.getAudioOut();
+            return device.getAudioOut();
         case 8572:
-            return THE_DEVICE.getEventIn();
+            return device.getEventIn();
         case 8573:
-            return THE_DEVICE.getEventOut();
+            return device.getEventOut();
         default:
-            return super.getListProperty(THE_DEVICE, PROPERTY);
+            return super.getListProperty(device, property);
         }
     }
 
     /**
      * Each port list id has its own index getter; ids without a case fall back to the base class.
      */
-    public int getPortIndex(final ExecutionTestDevice THE_DEVICE, final int PROPERTY) {
-        assert Preconditions.check(THE_DEVICE != null);
-        assert Preconditions.check(PROPERTY != 0);
+    public int getPortIndex(final ExecutionTestDevice device, final int property) {
+        assert Preconditions.check(device != null);
+        assert Preconditions.check(property != 0);
 
-        switch (PROPERTY) {
+        switch (property) {
         case 8570:
-            return THE_DEVICE.getAudioInIndex();
+            return device.getAudioInIndex();
         case 8571:
-            return THE_DEVICE.getAudioOutIndex();
+            return device.getAudioOutIndex();
         case 8572:
-            return THE_DEVICE.getEventInIndex();
+            return device.getEventInIndex();
         case 8573:
-            return THE_DEVICE.getEventOutIndex();
+            return device.getEventOutIndex();
         default:
-            return super.getPortIndex(THE_DEVICE, PROPERTY);
+            return super.getPortIndex(device, property);
         }
     }
 
-    public DataObject getPortObject(final ExecutionTestDevice THE_DEVICE, final int PROPERTY, final int INDEX) {
-        assert Preconditions.check(THE_DEVICE != null);
-        assert Preconditions.check(PROPERTY != 0);
+    public DataObject getPortObject(final ExecutionTestDevice device, final int property, final int index) {
+        assert Preconditions.check(device != null);
+        assert Preconditions.check(property != 0);
         // Only the lower bound is checked here; an index past the end is left to the device's
         // accessor.
-        assert Preconditions.check(INDEX >= 0);
+        assert Preconditions.check(index >= 0);
 
-        switch (PROPERTY) {
+        switch (property) {
         case 8570:
-            return THE_DEVICE.getAudioInPort(INDEX);
+            return device.getAudioInPort(index);
         case 8571:
-            return THE_DEVICE.getAudioOutPort(INDEX);
+            return device.getAudioOutPort(index);
         case 8572:
-            return THE_DEVICE.getEventInPort(INDEX);
+            return device.getEventInPort(index);
         case 8573:
-            return THE_DEVICE.getEventOutPort(INDEX);
+            return device.getEventOutPort(index);
         default:
-            return super.getPortObject(THE_DEVICE, PROPERTY, INDEX);
+            return super.getPortObject(device, property, index);
         }
     }
 
-    public int indexOfPort(final ExecutionTestDevice THE_DEVICE, final int PROPERTY, final DataObject TARGET) {
-        assert Preconditions.check(THE_DEVICE != null);
-        assert Preconditions.check(PROPERTY != 0);
-        assert Preconditions.check(TARGET != null);
+    public int indexOfPort(final ExecutionTestDevice device, final int property, final DataObject target) {
+        assert Preconditions.check(device != null);
+        assert Preconditions.check(property != 0);
+        assert Preconditions.check(target != null);
 
-        switch (PROPERTY) {
+        switch (property) {
         case 8570:
             // The cast follows the port kind: audio ids need an AudioPort and event ids an
             // EventPort, otherwise ClassCastException.
-            return THE_DEVICE.indexOfAudioIn((AudioPort) TARGET);
+            return device.indexOfAudioIn((AudioPort) target);
         case 8571:
-            return THE_DEVICE.indexOfAudioOut((AudioPort) TARGET);
+            return device.indexOfAudioOut((AudioPort) target);
         case 8572:
-            return THE_DEVICE.indexOfEventIn((EventPort) TARGET);
+            return device.indexOfEventIn((EventPort) target);
         case 8573:
-            return THE_DEVICE.indexOfEventOut((EventPort) TARGET);
+            return device.indexOfEventOut((EventPort) target);
         default:
-            return super.indexOfPort(THE_DEVICE, PROPERTY, TARGET);
+            return super.indexOfPort(device, property, target);
         }
     }
 
-    protected void setPortValue(final ExecutionTestDevice THE_DEVICE, final int PROPERTY, final DataObject VALUE, final int INDEX) {
-        assert Preconditions.check(THE_DEVICE != null);
-        assert Preconditions.check(PROPERTY != 0);
-        assert Preconditions.check(VALUE != null);
-        assert Preconditions.check(INDEX >= 0);
+    protected void setPortValue(final ExecutionTestDevice device, final int property, final DataObject value, final int index) {
+        assert Preconditions.check(device != null);
+        assert Preconditions.check(property != 0);
+        assert Preconditions.check(value != null);
+        assert Preconditions.check(index >= 0);
 
-        switch (PROPERTY) {
+        switch (property) {
         case 8570:
-            THE_DEVICE.setAudioInPortValue((AudioPort) VALUE, INDEX);
+            device.setAudioInPortValue((AudioPort) value, index);
             break;
         case 8571:
-            THE_DEVICE.setAudioOutPortValue((AudioPort) VALUE, INDEX);
+            device.setAudioOutPortValue((AudioPort) value, index);
             break;
         case 8572:
-            THE_DEVICE.setEventInPortValue((EventPort) VALUE, INDEX);
+            device.setEventInPortValue((EventPort) value, index);
             break;
         case 8573:
-            THE_DEVICE.setEventOutPortValue((EventPort) VALUE, INDEX);
+            device.setEventOutPortValue((EventPort) value, index);
             break;
         default:
-            super.setPortValue(THE_DEVICE, PROPERTY, VALUE, INDEX);
-            break;
-        }
-    }
-
-    protected void setPortValueFlag(final ExecutionTestDevice THE_DEVICE, final int PROPERTY, final DataObject VALUE, final int INDEX, final boolean OVERRIDE) {
-        assert Preconditions.check(THE_DEVICE != null);
-        assert Preconditions.check(PROPERTY != 0);
-        assert Preconditions.check(VALUE != null);
-        assert Preconditions.check(INDEX >= 0);
-
-        switch (PROPERTY) {
-        case 8570:
-            THE_DEVICE.setAudioInPortValueFlag((AudioPort) VALUE, INDEX, OVERRIDE);
-            break;
-        case 8571:
-            THE_DEVICE.setAudioOutPortValueFlag((AudioPort) VALUE, INDEX, OVERRIDE);
-            break;
-        case 8572:
-            THE_DEVICE.setEventInPortValueFlag((EventPort) VALUE, INDEX, OVERRIDE);
-            break;
-        case 8573:
-            THE_DEVICE.setEventOutPortValueFlag((EventPort) VALUE, INDEX, OVERRIDE);
-            break;
-        default:
-            super.setPortValueFlag(THE_DEVICE, PROPERTY, VALUE, INDEX, OVERRIDE);
+            super.setPortValue(device, property, value, index);
             break;
         }
     }
 
-    protected void clearPort(final ExecutionTestDevice THE_DEVICE, final int PROPERTY) {
-        assert Preconditions.check(THE_DEVICE != null);
-        assert Preconditions.check(PROPERTY != 0);
+    protected void setPortValueFlag(final ExecutionTestDevice device, final int property, final DataObject value, final int index, final boolean override) {
+        assert Preconditions.check(device != null);
+        assert Preconditions.check(property != 0);
+        assert Preconditions.check(value != null);
+        assert Preconditions.check(index >= 0);
 
-        switch (PROPERTY) {
+        switch (property) {
         case 8570:
-            THE_DEVICE.clearAudioIn();
+            device.setAudioInPortValueFlag((AudioPort) value, index, override);
             break;
         case 8571:
-            THE_DEVICE.clearAudioOut();
+            device.setAudioOutPortValueFlag((AudioPort) value, index, override);
             break;
         case 8572:
-            THE_DEVICE.clearEventIn();
+            device.setEventInPortValueFlag((EventPort) value, index, override);
             break;
         case 8573:
-            THE_DEVICE.clearEventOut();
+            device.setEventOutPortValueFlag((EventPort) value, index, override);
             break;
         default:
-            super.clearPort(THE_DEVICE, PROPERTY);
+            super.setPortValueFlag(device, property, value, index, override);
+            break;
+        }
+    }
+
+    protected void clearPort(final ExecutionTestDevice device, final int property) {
+        assert Preconditions.check(device != null);
+        assert Preconditions.check(property != 0);
+
+        switch (property) {
+        case 8570:
+            device.clearAudioIn();
+            break;
+        case 8571:
+            device.clearAudioOut();
+            break;
+        case 8572:
+            device.clearEventIn();
+            break;
+        case 8573:
+            device.clearEventOut();
+            break;
+        default:
+            super.clearPort(device, property);
             break;
         }
     }
@@ -563,50 +563,50 @@ public class ExecutionTestCase extends DeviceBase<ExecutionTestDevice> {
      * Routes to the set*Event methods; setEventValue sends the same ids through the update*Event
      * methods.
      */
-    protected void setEventProperty(final ExecutionTestDevice THE_DEVICE, final int PROPERTY, final ListObserver EVENT) {
-        assert Preconditions.check(THE_DEVICE != null);
-        assert Preconditions.check(PROPERTY != 0);
-        assert Preconditions.check(EVENT != null);
+    protected void setEventProperty(final ExecutionTestDevice device, final int property, final ListObserver event) {
+        assert Preconditions.check(device != null);
+        assert Preconditions.check(property != 0);
+        assert Preconditions.check(event != null);
 
-        switch (PROPERTY) {
+        switch (property) {
         case 8570:
-            THE_DEVICE.setAudioInEvent(EVENT);
+            device.setAudioInEvent(event);
             break;
         case 8571:
-            THE_DEVICE.setAudioOutEvent(EVENT);
+            device.setAudioOutEvent(event);
             break;
         case 8572:
-            THE_DEVICE.setEventInEvent(EVENT);
+            device.setEventInEvent(event);
             break;
         case 8573:
-            THE_DEVICE.setEventOutEvent(EVENT);
+            device.setEventOutEvent(event);
             break;
         default:
-            super.setEventProperty(THE_DEVICE, PROPERTY, EVENT);
+            super.setEventProperty(device, property, event);
             break;
         }
     }
 
-    protected void setEventValue(final ExecutionTestDevice THE_DEVICE, final int PROPERTY, final ListObserver EVENT) {
-        assert Preconditions.check(THE_DEVICE != null);
-        assert Preconditions.check(PROPERTY != 0);
-        assert Preconditions.check(EVENT != null);
+    protected void setEventValue(final ExecutionTestDevice device, final int property, final ListObserver event) {
+        assert Preconditions.check(device != null);
+        assert Preconditions.check(property != 0);
+        assert Preconditions.check(event != null);
 
-        switch (PROPERTY) {
+        switch (property) {
         case 8570:
-            THE_DEVICE.updateAudioInEvent(EVENT);
+            device.updateAudioInEvent(event);
             break;
         case 8571:
-            THE_DEVICE.updateAudioOutEvent(EVENT);
+            device.updateAudioOutEvent(event);
             break;
         case 8572:
-            THE_DEVICE.updateEventInEvent(EVENT);
+            device.updateEventInEvent(event);
             break;
         case 8573:
-            THE_DEVICE.updateEventOutEvent(EVENT);
+            device.updateEventOutEvent(event);
             break;
         default:
-            super.setEventValue(THE_DEVICE, PROPERTY, EVENT);
+            super.setEventValue(device, property, event);
             break;
         }
     }
