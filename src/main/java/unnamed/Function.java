@@ -231,14 +231,14 @@ public final class Function extends NamedValue {
      * Like countMatchingParams, but it takes expressions, uses their expression types, and checks
      * assignability only.
      */
-    public boolean matchesParams(List types) {
-        if (params.size() != types.size()) return false;
-        for (int i = 0; i < types.size(); i++) {
-            Expression type = (Expression) types.get(i);
+    public boolean matchesParams(List expressions) {
+        if (params.size() != expressions.size()) return false;
+        for (int i = 0; i < expressions.size(); i++) {
+            Expression expression = (Expression) expressions.get(i);
             Argument arg = (Argument)params.get(i);
-            if (arg.getType().isAssignableFrom(type.getExpressionType()) ||
-                    arg.getType().isAssignableFrom(type.getExpressionType().unwrap()) ||
-                    arg.getType().isAssignableFrom(type.getExpressionType().unwrap().unwrap())) continue;
+            if (arg.getType().isAssignableFrom(expression.getExpressionType()) ||
+                    arg.getType().isAssignableFrom(expression.getExpressionType().unwrap()) ||
+                    arg.getType().isAssignableFrom(expression.getExpressionType().unwrap().unwrap())) continue;
             return false;
         }
         return true;
@@ -340,8 +340,8 @@ public final class Function extends NamedValue {
         return ((Argument)params.get(index)).getType();
     }
 
-    public void setThisParam(StructType a) throws SymbolException, ScopeException {
-        addThisParam(a);
+    public void setThisParam(StructType structType) throws SymbolException, ScopeException {
+        addThisParam(structType);
     }
     public void setThisParam(ClassType classType) throws SymbolException, ScopeException {
         addThisParam(classType);

@@ -10,9 +10,7 @@ public class OpenCloudDocumentState extends CloudDocumentBase implements OpenClo
         // Only an OK result opens the named document. The superclass handler runs afterwards for
         // every result.
         if (flags == DialogResult.OK.ordinal()) {
-            String name = documentName.getText();
-            
-            com.drarovan.flt.app.AppServices.getInstance().openDocument(name, true);
+            com.drarovan.flt.app.AppServices.getInstance().openDocument(documentName.getText(), true);
         }
         super.onStateChanged(flags);
     }

@@ -16,20 +16,20 @@ public class RangeSet {
    private Map rangesByKey;
    private int maxOverlap;
    
-   public RangeSet(Iterable keys, double start, double length) {
-      this(new NodeIndex(keys), start, length);
+   public RangeSet(Iterable keys, double start, double end) {
+      this(new NodeIndex(keys), start, end);
    }
    
    /**
     * Indexes every entry's label, freezes the index, then gives every leaf the same range.
     */
-   public static RangeSet fromIterable(Iterable ranges, double start, double length) {
+   public static RangeSet fromIterable(Iterable ranges, double start, double end) {
       NodeIndex index = new NodeIndex();
       for (LabeledEntry e : (Iterable<LabeledEntry>)ranges) {
          index.add(e.getLabel());
       }
       index.freeze();
-      return new RangeSet(index, start, length);
+      return new RangeSet(index, start, end);
    }
       
    public RangeSet(Iterable entries) {
@@ -41,15 +41,15 @@ public class RangeSet {
    }
    
    /**
-    * The index must already be frozen. The third argument is an end bound, not a length.
+    * The index must already be frozen.
     */
-   public RangeSet(NodeIndex index, double start, double length) {
+   public RangeSet(NodeIndex index, double start, double end) {
       assert Checks.that(index != null);
       assert Checks.that(index.isFrozen());
-      assert Checks.that(length > start);
+      assert Checks.that(end > start);
       this.index = index;
       for (LeafNode t : index.getLeaves()) {
-         insertRange(t, start, length);
+         insertRange(t, start, end);
       }
    }
    
@@ -65,10 +65,10 @@ public class RangeSet {
       return maxOverlap;
    }
    
-   private void addRange(TreeNode label, double start, double length) {
+   private void addRange(TreeNode label, double start, double end) {
       assert Checks.that(label != null);
       index.add(label);
-      addNode(label, start, length);
+      addNode(label, start, end);
    }
    
    private void addEntry(RangeEntry e) {
@@ -88,17 +88,17 @@ public class RangeSet {
    }
    
    // Groups are expanded into their children; leaves get the range
-   private void addNode(TreeNode node, double start, double length) {
+   private void addNode(TreeNode node, double start, double end) {
       if (node instanceof GroupNode) {
-         addGroup((GroupNode)node, start, length);
+         addGroup((GroupNode)node, start, end);
       } else {
-         insertRange((LeafNode)node, start, length);
+         insertRange((LeafNode)node, start, end);
       }
    }
    
-   private void addGroup(GroupNode gr, double start, double length) {
+   private void addGroup(GroupNode gr, double start, double end) {
       for (TreeNode e : gr.getChildren()) {
-         addNode(e, start, length);
+         addNode(e, start, end);
       }
    }
    
@@ -106,18 +106,18 @@ public class RangeSet {
     * Example: with [0,4) stored, inserting [2,6) yields [0,2),[2,6). Inserting [1,3) instead
     * changes nothing.
     */
-   private void insertRange(LeafNode range, double start, double length) {
+   private void insertRange(LeafNode leaf, double start, double end) {
       assert Checks.that(start >= 0.0);
-      assert Checks.that(start < length);
+      assert Checks.that(start < end);
       if (rangesByKey == null) {
          rangesByKey = new HashMap();
       }
-      List ranges = (List)rangesByKey.get(range);
+      List ranges = (List)rangesByKey.get(leaf);
       if (ranges == null) {
          ranges = new ArrayList(3);
-         rangesByKey.put(range, ranges);
+         rangesByKey.put(leaf, ranges);
       }
-      NodeRange newRange = new NodeRange(range, start, length);
+      NodeRange newRange = new NodeRange(leaf, start, end);
       int idx = Collections.binarySearch(ranges, newRange, NodeRange.START_ORDER);
       if (idx < 0) {
          idx = -idx - 1;
@@ -129,7 +129,7 @@ public class RangeSet {
          assert Checks.that(r.getStart() < start);
          // An earlier range reaching past the new end swallows the new one. An earlier range
          // ending inside it is cut back to the new start.
-         if (r.getEnd() >= length) {
+         if (r.getEnd() >= end) {
             add = false;
          } else if (r.getEnd() > start) {
             r.end = start;
@@ -138,7 +138,7 @@ public class RangeSet {
       if (add && idx < ranges.size()) {
          NodeRange r = (NodeRange)ranges.get(idx);
          assert Checks.that(start <= r.getStart());
-         if (start >= r.getStart() && length <= r.getEnd()) {
+         if (start >= r.getStart() && end <= r.getEnd()) {
             add = false;
          }
       }
@@ -148,7 +148,7 @@ public class RangeSet {
          while (idx < ranges.size()) {
             NodeRange r = (NodeRange)ranges.get(idx);
             assert Checks.that(start <= r.getStart());
-            if (length >= r.getEnd()) {
+            if (end >= r.getEnd()) {
                ranges.remove(idx);
             } else {
                break;
@@ -156,9 +156,9 @@ public class RangeSet {
          }
          if (idx < ranges.size()) {
             NodeRange r = (NodeRange)ranges.get(idx);
-            assert Checks.that(length < r.getEnd());
-            if (r.getStart() < length) {
-               r.start = length;
+            assert Checks.that(end < r.getEnd());
+            if (r.getStart() < end) {
+               r.start = end;
             }
             ranges.add(idx, newRange);
          } else {

@@ -142,7 +142,7 @@ public abstract class AbstractDevice extends Hub implements Device {
         }
     }
 
-    protected void onSlotDetached(Slot preset) {
+    protected void onSlotDetached(Slot slot) {
         assert Checks.checkVersion(isInitialized());
     }
 

@@ -140,8 +140,8 @@ public class NestedDeviceChain extends ChainBase implements LayerSource {
         return valueTracker.hasValue(value) || super.hasValue(value);
     }
 
-    public ChainView createView(ViewOptions presenter) {
-        return ChainView.create(this, presenter);
+    public ChainView createView(ViewOptions options) {
+        return ChainView.create(this, options);
     }
 
     /**
@@ -209,8 +209,8 @@ public class NestedDeviceChain extends ChainBase implements LayerSource {
     }
 
     @Override
-    public ChainPresenter createPresenter(ViewOptions presenter) {
-        return createView(presenter);
+    public ChainPresenter createPresenter(ViewOptions options) {
+        return createView(options);
     }
 
     @Override

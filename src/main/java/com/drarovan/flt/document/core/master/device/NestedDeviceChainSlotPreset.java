@@ -180,17 +180,13 @@ public class NestedDeviceChainSlotPreset extends PresetBase {
      * throws ClassCastException.
      */
     @Override
-    protected void removeListener(DocumentObject base, int index, Annotation listener) {
-        NestedDeviceChainSlot slot = (NestedDeviceChainSlot) base;
-
-        removeSlotListener(slot, index, listener);
+    protected void removeListener(DocumentObject slot, int index, Annotation listener) {
+        removeSlotListener((NestedDeviceChainSlot) slot, index, listener);
     }
 
     @Override
-    protected void addListener(DocumentObject value, int index, Annotation listener) {
-        NestedDeviceChainSlot slot = (NestedDeviceChainSlot) value;
-
-        addSlotListener(slot, index, listener);
+    protected void addListener(DocumentObject slot, int index, Annotation listener) {
+        addSlotListener((NestedDeviceChainSlot) slot, index, listener);
     }
 
     @Override
