@@ -95,9 +95,9 @@ public abstract class IntParameterBase extends ParameterBase implements IntValue
          value = newValue;
          onValueChanged(oldValue);
          if (listeners != null) {
-            IntListenerList listeners2 = (IntListenerList) listeners.get(this);
-            if (listeners2 != null) {
-               listeners2.fireValueChanged(getParameterHandle(), newValue, oldValue);
+            IntListenerList listenerList = (IntListenerList) listeners.get(this);
+            if (listenerList != null) {
+               listenerList.fireValueChanged(getParameterHandle(), newValue, oldValue);
             }
          }
       }
@@ -121,12 +121,12 @@ public abstract class IntParameterBase extends ParameterBase implements IntValue
       if (listeners == null) {
          listeners = new HashMap();
       }
-      IntListenerList listeners2 = (IntListenerList) listeners.get(this);
-      if (listeners2 == null) {
-         listeners2 = new IntListenerList();
-         listeners.put(this, listeners2);
+      IntListenerList listenerList = (IntListenerList) listeners.get(this);
+      if (listenerList == null) {
+         listenerList = new IntListenerList();
+         listeners.put(this, listenerList);
       }
-      listeners2.addListener(listener);
+      listenerList.addListener(listener);
    }
 
    /**
@@ -136,10 +136,10 @@ public abstract class IntParameterBase extends ParameterBase implements IntValue
       assert FloatCoreModule.checkVersion(isAlive());
       assert FloatCoreModule.checkVersion(listeners != null);
       if (listeners != null) {
-         IntListenerList listeners2 = (IntListenerList) listeners.get(this);
-         if (listeners2 != null) {
-            listeners2.removeListener(listener);
-            if (listeners2.getListenerCount() == 0) {
+         IntListenerList listenerList = (IntListenerList) listeners.get(this);
+         if (listenerList != null) {
+            listenerList.removeListener(listener);
+            if (listenerList.getListenerCount() == 0) {
                listeners.remove(this);
             }
          }
