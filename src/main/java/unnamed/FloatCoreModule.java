@@ -208,7 +208,7 @@ public class FloatCoreModule extends GeneratedModule {
 		registerType( rpS.INSTANCE );
 		registerType( vTD.INSTANCE );
 		registerType( com.drarovan.flt.document.core.master.device.oGX.INSTANCE );
-		registerType( waK.INSTANCE );
+		registerType( AutomationTimelineType.INSTANCE );
 		registerType( nS.INSTANCE );
 		registerType( PjG.INSTANCE );
 		registerType( MAY.INSTANCE );
@@ -296,7 +296,7 @@ public class FloatCoreModule extends GeneratedModule {
 		registerType( E3T.INSTANCE );
 		registerType( ppc.INSTANCE );
 		registerType( iwf.INSTANCE );
-		registerType( oii.INSTANCE );
+		registerType( ClipType.INSTANCE );
 		registerType( Aom.INSTANCE );
 		registerType( fny.INSTANCE );
 		registerType( KBs.INSTANCE );
@@ -1242,7 +1242,7 @@ public class FloatCoreModule extends GeneratedModule {
 		rpS.INSTANCE.linkParent();
 		vTD.INSTANCE.linkParent();
 		com.drarovan.flt.document.core.master.device.oGX.INSTANCE.linkParent();
-		waK.INSTANCE.linkParent();
+		AutomationTimelineType.INSTANCE.linkParent();
 		nS.INSTANCE.linkParent();
 		PjG.INSTANCE.linkParent();
 		MAY.INSTANCE.linkParent();
@@ -1330,7 +1330,7 @@ public class FloatCoreModule extends GeneratedModule {
 		E3T.INSTANCE.linkParent();
 		ppc.INSTANCE.linkParent();
 		iwf.INSTANCE.linkParent();
-		oii.INSTANCE.linkParent();
+		ClipType.INSTANCE.linkParent();
 		Aom.INSTANCE.linkParent();
 		fny.INSTANCE.linkParent();
 		KBs.INSTANCE.linkParent();
@@ -2130,7 +2130,7 @@ public class FloatCoreModule extends GeneratedModule {
 		rpS.INSTANCE.collectMembers();
 		vTD.INSTANCE.collectMembers();
 		com.drarovan.flt.document.core.master.device.oGX.INSTANCE.collectMembers();
-		waK.INSTANCE.collectMembers();
+		AutomationTimelineType.INSTANCE.collectMembers();
 		nS.INSTANCE.collectMembers();
 		PjG.INSTANCE.collectMembers();
 		MAY.INSTANCE.collectMembers();
@@ -2218,7 +2218,7 @@ public class FloatCoreModule extends GeneratedModule {
 		E3T.INSTANCE.collectMembers();
 		ppc.INSTANCE.collectMembers();
 		iwf.INSTANCE.collectMembers();
-		oii.INSTANCE.collectMembers();
+		ClipType.INSTANCE.collectMembers();
 		Aom.INSTANCE.collectMembers();
 		fny.INSTANCE.collectMembers();
 		KBs.INSTANCE.collectMembers();
@@ -3015,7 +3015,7 @@ public class FloatCoreModule extends GeneratedModule {
 		rpS.INSTANCE.complete();
 		vTD.INSTANCE.complete();
 		com.drarovan.flt.document.core.master.device.oGX.INSTANCE.complete();
-		waK.INSTANCE.complete();
+		AutomationTimelineType.INSTANCE.complete();
 		nS.INSTANCE.complete();
 		PjG.INSTANCE.complete();
 		MAY.INSTANCE.complete();
@@ -3103,7 +3103,7 @@ public class FloatCoreModule extends GeneratedModule {
 		E3T.INSTANCE.complete();
 		ppc.INSTANCE.complete();
 		iwf.INSTANCE.complete();
-		oii.INSTANCE.complete();
+		ClipType.INSTANCE.complete();
 		Aom.INSTANCE.complete();
 		fny.INSTANCE.complete();
 		KBs.INSTANCE.complete();

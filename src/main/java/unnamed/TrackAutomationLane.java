@@ -101,7 +101,7 @@ public class TrackAutomationLane extends TypeDescriptor {
         if (arrangementTimeline == null) {
             // The timeline is also registered with "dont_send_to_slave" set, so the flag is
             // attached before any caller receives the descriptor.
-            arrangementTimeline = new CacheEntryParameter("arrangement_track_automation_timeline", 1214, INSTANCE, waK.INSTANCE, ReferenceStrength.SHARED, "arrangement_track_automation_timeline", true, 385);
+            arrangementTimeline = new CacheEntryParameter("arrangement_track_automation_timeline", 1214, INSTANCE, AutomationTimelineType.INSTANCE, ReferenceStrength.SHARED, "arrangement_track_automation_timeline", true, 385);
             arrangementTimeline.setParameter("dont_send_to_slave", Boolean.TRUE);
         }
 
@@ -186,7 +186,7 @@ public class TrackAutomationLane extends TypeDescriptor {
         if (flattenForClip == null) {
             // Id 2093 has a sibling, 2095, that returns a result for the same "clip" argument
             // instead of returning nothing. 2094 and 2096 form the same pair without a clip.
-            flattenForClip = new CommandMember("flatten_arranger_automation_for_clip", 2093, INSTANCE, NoResultType.getInstance(), new CommandArgument[]{new CommandArgument("clip", oii.INSTANCE.getReference())}, false);
+            flattenForClip = new CommandMember("flatten_arranger_automation_for_clip", 2093, INSTANCE, NoResultType.getInstance(), new CommandArgument[]{new CommandArgument("clip", ClipType.INSTANCE.getReference())}, false);
             flattenForClip.setParameter("not_engine", Boolean.TRUE);
         }
 
@@ -197,7 +197,7 @@ public class TrackAutomationLane extends TypeDescriptor {
 
     public CommandMember getGetFlattenedForClip() {
         if (getFlattenedForClip == null) {
-            getFlattenedForClip = new CommandMember("get_flattened_arranger_automation_for_clip", 2095, INSTANCE, new ListType(mzT.INSTANCE.getReference()), new CommandArgument[]{new CommandArgument("clip", oii.INSTANCE.getReference())}, false);
+            getFlattenedForClip = new CommandMember("get_flattened_arranger_automation_for_clip", 2095, INSTANCE, new ListType(mzT.INSTANCE.getReference()), new CommandArgument[]{new CommandArgument("clip", ClipType.INSTANCE.getReference())}, false);
             getFlattenedForClip.setParameter("not_engine", Boolean.TRUE);
         }
 

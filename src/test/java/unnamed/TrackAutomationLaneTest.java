@@ -41,7 +41,7 @@ class TrackAutomationLaneTest {
         CommandArgument index = T.getMoveTo().getArguments().get(0);
         assertEquals("index", index.getName());
         assertSame(IntType.getInstance(), index.getType());
-        assertEquals(oii.INSTANCE.getReference(), T.getGetFlattenedForClip().getArguments().get(0).getType());
+        assertEquals(ClipType.INSTANCE.getReference(), T.getGetFlattenedForClip().getArguments().get(0).getType());
         assertEquals(mzT.INSTANCE.getReference(), ((ListType) T.getGetFlattenedForClip().getResultType()).getElementType());
         assertSame(BooleanType.getInstance(), T.getContainsEvents().getResultType());
         assertTrue(T.getDeleteCommand().getArguments().isEmpty());

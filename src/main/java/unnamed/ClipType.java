@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipType extends TypeDescriptor {
+    public static final ClipType INSTANCE = new ClipType();
+}

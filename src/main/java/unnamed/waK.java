@@ -1,5 +1,0 @@
-package unnamed;
-
-public class waK extends TypeDescriptor {
-    public static final waK INSTANCE = new waK();
-}
