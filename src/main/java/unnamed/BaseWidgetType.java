@@ -11,8 +11,9 @@ import java.util.List;
  * getContentClass is getObjectClass and createBaseWidget is createObject. It is the type of every
  * facet of its widgets.
  */
-public abstract class BaseWidgetType extends TypeDescriptor implements CoreNodeType, WidgetStateType, WidgetModelType,
-        WidgetSettingsType, WidgetViewType, PanelWidgetType, UiElementType, UiNodeType {
+public abstract class BaseWidgetType extends TypeDescriptor implements CoreNodeType,
+        WidgetStateType, WidgetModelType, WidgetSettingsType, WidgetViewType, PanelWidgetType,
+        UiElementType, UiNodeType {
     /**
      * The list a widget type's initDefaults populates.
      */

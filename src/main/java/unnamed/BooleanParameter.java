@@ -6,7 +6,8 @@ package unnamed;
 public class BooleanParameter extends MemberDescriptor {
     private final boolean defaultValue;
 
-    public BooleanParameter(String name, int id, TypeDescriptor owner, boolean defaultValue, int flags) {
+    public BooleanParameter(String name, int id, TypeDescriptor owner, boolean defaultValue,
+            int flags) {
         super(name, id, owner, flags);
         this.defaultValue = defaultValue;
     }

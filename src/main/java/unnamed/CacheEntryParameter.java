@@ -9,8 +9,8 @@ public class CacheEntryParameter extends MemberDescriptor {
     private final String entryName;
     private final boolean required;
 
-    public CacheEntryParameter(String name, int id, TypeDescriptor owner, Object target, ReferenceStrength strength,
-            String entryName, boolean required, int flags) {
+    public CacheEntryParameter(String name, int id, TypeDescriptor owner, Object target,
+            ReferenceStrength strength, String entryName, boolean required, int flags) {
         super(name, id, owner, flags);
         this.target = target;
         this.strength = strength;

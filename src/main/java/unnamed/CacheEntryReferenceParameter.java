@@ -5,8 +5,8 @@ package unnamed;
  * strength.
  */
 public class CacheEntryReferenceParameter extends CacheEntryParameter {
-    public CacheEntryReferenceParameter(String name, int id, TypeDescriptor owner, String target, String entryName,
-            boolean required, int flags) {
+    public CacheEntryReferenceParameter(String name, int id, TypeDescriptor owner, String target,
+            String entryName, boolean required, int flags) {
         super(name, id, owner, target, null, entryName, required, flags);
     }
 }

@@ -10,7 +10,8 @@ public class CommandMember extends MemberDescriptor {
     private final List<CommandArgument> arguments;
 
     // Nothing tells what the last flag means; every command here passes false.
-    public CommandMember(String name, int id, TypeDescriptor owner, Object resultType, CommandArgument[] arguments, boolean flag) {
+    public CommandMember(String name, int id, TypeDescriptor owner, Object resultType,
+            CommandArgument[] arguments, boolean flag) {
         super(name, id, owner, 0);
         this.resultType = resultType;
         this.arguments = List.of(arguments);

@@ -89,10 +89,10 @@ public class FloatCoreModule extends GeneratedModule {
 			instance = this;
 		}
 		// Registers 1003 entries, each a static field of another class, in a fixed order. The
-		// first 883, from Pnb.INSTANCE through n1f.INSTANCE, appear again at the same positions in each of
-		// the three passes of initialize. A new entry that should take part in those passes needs
-		// a line at the matching position in all three; an entry removed here must be removed
-		// there as well.
+		// first 883, from Pnb.INSTANCE through n1f.INSTANCE, appear again at the same positions in
+		// each of the three passes of initialize. A new entry that should take part in those
+		// passes needs a line at the matching position in all three; an entry removed here must
+		// be removed there as well.
 		registerType( Pnb.INSTANCE );
 		registerType( vvH.INSTANCE );
 		registerType( tN.INSTANCE );
@@ -985,8 +985,8 @@ public class FloatCoreModule extends GeneratedModule {
 		registerType( n1f.INSTANCE );
 		// From here to the end of the constructor, 120 entries (MFB.INSTANCE through
 		// dyC.INSTANCE) are registered but receive no linkParent, collectMembers or complete call
-		// in initialize, because every pass there ends at n1f.INSTANCE. These 120 plus the 883 entries that do take part in the passes make up
-		// the 1003 registrations.
+		// in initialize, because every pass there ends at n1f.INSTANCE. These 120 plus the 883
+		// entries that do take part in the passes make up the 1003 registrations.
 		registerType( MFB.INSTANCE );
 		registerType( yvA.INSTANCE );
 		registerType( g.INSTANCE );
@@ -1115,7 +1115,8 @@ public class FloatCoreModule extends GeneratedModule {
 	 * pass completes before the next begins. So when any entry's collectMembers() runs, all 883
 	 * have already had linkParent(), and when any complete() runs, all have had collectMembers().
 	 * Folding the three calls into one loop per entry would lose that guarantee: the first entry
-	 * would reach collectMembers() while the other 882 had not yet had linkParent(). In total 3 × 883 = 2649 calls follow the bundle step.
+	 * would reach collectMembers() while the other 882 had not yet had linkParent(). In total
+	 * 3 × 883 = 2649 calls follow the bundle step.
 	 */
 	private void initialize() {
 		// The bundle name is the module name with "_enums" appended, giving "float_core_enums". It

@@ -8,7 +8,8 @@ public class IntParameter extends MemberDescriptor {
     private final int min;
     private final int max;
 
-    public IntParameter(String name, int id, TypeDescriptor owner, int defaultValue, int flags, int min, int max) {
+    public IntParameter(String name, int id, TypeDescriptor owner, int defaultValue, int flags,
+            int min, int max) {
         super(name, id, owner, flags);
         this.defaultValue = defaultValue;
         this.min = min;

@@ -10,8 +10,8 @@ public class PortDescriptor extends MemberDescriptor {
     private final int index;
     private final Object target;
 
-    public PortDescriptor(String name, int id, TypeDescriptor owner, TypeDescriptor portType, ReferenceStrength strength,
-            String entryName, int index, Object target, int flags) {
+    public PortDescriptor(String name, int id, TypeDescriptor owner, TypeDescriptor portType,
+            ReferenceStrength strength, String entryName, int index, Object target, int flags) {
         super(name, id, owner, flags);
         this.portType = portType;
         this.strength = strength;
