@@ -85,7 +85,7 @@ public class TrackAutomationLane extends TypeDescriptor {
     }
 
     /**
-     * Member id 1260 is the boolean that the boolean overloads below dispatch on.
+     * Member id 1260 is the boolean that the boolean dispatchers below dispatch on.
      */
     public BooleanParameter getIsEnabled() {
         if (isEnabled == null) {
@@ -556,7 +556,7 @@ public class TrackAutomationLane extends TypeDescriptor {
         }
     }
 
-    // Generic entry points below forward to the typed overloads above.
+    // Generic entry points below forward to the typed dispatchers above.
     public Object invokeObjectCommand(BiK object, int id, List arguments) {
         return this.invokeCommand((PermanentAutomationLane)object, id, arguments);
     }
